@@ -1,0 +1,11 @@
+package com.selnelia.library_compress;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String LIBRARY_PACKAGE_NAME = "com.selnelia.library_compress";
+  public static final String BUILD_TYPE = "debug";
+  public static final boolean isRelease = false;
+}

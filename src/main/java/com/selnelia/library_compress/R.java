@@ -1,0 +1,7 @@
+package com.selnelia.library_compress;
+
+public final class R {
+    private R() {
+
+    }
+}

@@ -1,0 +1,13 @@
+package com.selnelia.module_home.model
+
+/**
+ * A typed list, so a whole response array maps onto it.
+ */
+class CandyApplicationsModel : ArrayList<CandyApplicationsModelItem>(){
+    /**
+     * Removes by position; an out-of-range index throws instead of returning null.
+     */
+    fun remove(index: Int): CandyApplicationsModelItem {
+        return removeAt(index)
+    }
+}

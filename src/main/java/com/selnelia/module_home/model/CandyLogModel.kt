@@ -1,0 +1,10 @@
+package com.selnelia.module_home.model
+
+/**
+ * Removes by position, delegating to removeAt, and returns the removed entry.
+ */
+class CandyLogModel : ArrayList<CandyLogModelItem>(){
+    fun remove(index: Int): CandyLogModelItem {
+        return removeAt(index)
+    }
+}

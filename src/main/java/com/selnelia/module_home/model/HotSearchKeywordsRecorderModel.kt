@@ -1,0 +1,6 @@
+package com.selnelia.module_home.model
+
+/**
+ * A plain ArrayList subtype, so an empty response yields an empty list.
+ */
+class HotSearchKeywordsRecorderModel : ArrayList<HotSearchKeywordsRecorderModelItem>()

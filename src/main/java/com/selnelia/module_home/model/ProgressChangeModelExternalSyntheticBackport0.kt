@@ -1,0 +1,1 @@
+package com.selnelia.module_home.model

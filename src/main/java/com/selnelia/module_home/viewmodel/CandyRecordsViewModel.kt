@@ -1,0 +1,7 @@
+package com.selnelia.module_home.viewmodel
+
+import com.selnelia.library_network.base.BaseViewModel
+
+class CandyRecordsViewModel : BaseViewModel() {
+
+}

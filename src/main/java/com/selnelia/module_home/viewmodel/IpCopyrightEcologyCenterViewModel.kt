@@ -1,0 +1,5 @@
+package com.selnelia.module_home.viewmodel
+
+import com.selnelia.library_network.base.BaseViewModel
+
+class IpCopyrightEcologyCenterViewModel : BaseViewModel()
