@@ -64,6 +64,7 @@ class App : Application(), MMKVContentChangeNotification {
             ARouter.openLog()
         }
         // Debug and log flags must be set before init to take effect.
+        RouteTables.register()
         ARouter.init(this)
     }
 

@@ -47,7 +47,7 @@ fun JSONObject.paramsEncrypt(method : String) : Map<String, Any>{
     // 整合所有的请求接口参数
     val signMapParams = LinkedHashMap<String, Any>()
     // LinkedHashMap keeps these fields in insertion order.
-    signMapParams["version"] = Utils.getApp().packageManager.getPackageInfo(Utils.getApp().packageName, 0)
+    signMapParams["version"] = Utils.getApp().packageManager.getPackageInfo(Utils.getApp().packageName, 0).versionName
     signMapParams["device"] = "2"
     signMapParams["method"] = methodEncrypt
     signMapParams["param"] = param
@@ -58,6 +58,12 @@ fun JSONObject.paramsEncrypt(method : String) : Map<String, Any>{
     signMapParams["sign"] = sign
     return signMapParams
 }
+
+/**
+ * @description: 请求参数加密过程（函数调用形式）
+ */
+@JvmName("paramsEncryptOf")
+fun paramsEncrypt(jobj: JSONObject, method: String): Map<String, Any> = jobj.paramsEncrypt(method)
 
 /**
  * @description: 解密接口返回的数据
@@ -74,3 +80,9 @@ fun String.getHtmlData() : String{
         "<head><meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0, user-scalable=no\"> <style>body{background:#FFFFFF}img{max-width: 100%; width:auto; height:auto;} </style></head>"
     return "<html>$head<body>$this</body></html>"
 }
+
+/**
+ * @description: 用于富文本的html组装（函数调用形式）
+ */
+@JvmName("htmlDataOf")
+fun getHtmlData(html: String): String = html.getHtmlData()

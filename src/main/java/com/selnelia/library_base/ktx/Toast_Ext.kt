@@ -12,3 +12,9 @@ fun String.showShort() {
     ToastUtils.setGravity(Gravity.BOTTOM,0,100)
     ToastUtils.show(this)
 }
+
+/**
+ * @description: 吐司短延时（函数调用形式）
+ */
+@JvmName("showShortMessage")
+fun showShort(msg: String) = msg.showShort()

@@ -12,5 +12,5 @@ interface IWeChatLoginCallbackListener {
     /**
      * 微信登录失败
      */
-    fun onWechatLoginFailed(message: String?)
+    fun onWechatLoginFailed(message: String)
 }

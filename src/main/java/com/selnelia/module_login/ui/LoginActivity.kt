@@ -80,7 +80,7 @@ class LoginActivity : BaseMVVMActivity<LoginViewModel, ActivityLoginBinding>() {
 
         }
 
-        mViewModel.getWechatLoginLiveData().observe(this, object:IStateObserver<Any>(null){
+        mViewModel.wechatLoginLiveData.observe(this, object:IStateObserver<Any>(null){
             override fun onReload(v: View?) {
 
             }

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager
  */
 fun AppCompatActivity.showFunBoxDialog(
     tag: String = "dialog",
-    uItraLoanDialog: (FunBoxDialog) -> Unit
+    uItraLoanDialog: FunBoxDialog.() -> Unit
 ): FunBoxDialog {
     val dialog: FunBoxDialog = FunBoxDialog.init()
     uItraLoanDialog.invoke(dialog)
@@ -21,7 +21,7 @@ fun AppCompatActivity.showFunBoxDialog(
 
 fun FragmentActivity.showFunBoxDialog(
     tag: String = "dialog",
-    uItraLoanDialog: (FunBoxDialog) -> Unit
+    uItraLoanDialog: FunBoxDialog.() -> Unit
 ): FunBoxDialog {
     val dialog: FunBoxDialog = FunBoxDialog.init()
     uItraLoanDialog.invoke(dialog)
@@ -42,7 +42,7 @@ fun AppCompatActivity.dismissFunBoxDialog(
 
 fun Fragment.showFunBoxDialog(
     tag: String = "dialog",
-    uItraLoanDialog: (FunBoxDialog) -> Unit
+    uItraLoanDialog: FunBoxDialog.() -> Unit
 ): FunBoxDialog {
     val dialog: FunBoxDialog = FunBoxDialog.init()
     uItraLoanDialog.invoke(dialog)

@@ -1,0 +1,7 @@
+package com.selnelia.library_toast.config;
+
+/**
+ * A toast made by an IToastStrategy.
+ */
+public interface IToast {
+}

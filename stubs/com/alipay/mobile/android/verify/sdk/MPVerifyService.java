@@ -1,0 +1,18 @@
+// Stand-in for the mPaaS identity-verification SDK (not served): called members only. The verify
+// service itself is not here; setup only records the context.
+package com.alipay.mobile.android.verify.sdk;
+
+import android.content.Context;
+
+public class MPVerifyService {
+    private static Context appContext;
+    private static boolean privacyPolicyAgreed;
+
+    public static void setup(Context context) {
+        appContext = context.getApplicationContext();
+    }
+
+    public static void markUserAgreedPrivacyPolicy(Context context) {
+        privacyPolicyAgreed = true;
+    }
+}
