@@ -143,15 +143,17 @@ class BackendStandIn {
     }
 
     private fun rsaDecrypt(text: String): String? = runCatching {
-        val key = KeyFactory.getInstance("RSA").generatePrivate(PKCS8EncodedKeySpec(Base64.getDecoder().decode(PRIVATE_KEY)))
         val cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding")
-        cipher.init(Cipher.DECRYPT_MODE, key)
+        cipher.init(Cipher.DECRYPT_MODE, privateKey)
         String(cipher.doFinal(Base64.getDecoder().decode(text)), Charsets.UTF_8)
     }.getOrNull()
 
     companion object {
         const val SETTING = "funbox.server"
         private val PUBLIC = setOf("LoginRegist/SendCode", "LoginRegist/UserLoginByCode", "LoginRegist/Register", "WeChat/LoginByWeChatAPP")
+        private val privateKey by lazy {
+            KeyFactory.getInstance("RSA").generatePrivate(PKCS8EncodedKeySpec(Base64.getDecoder().decode(PRIVATE_KEY)))
+        }
         private const val PRIVATE_KEY =
             "MIICdgIBADANBgkqhkiG9w0BAQEFAASCAmAwggJcAgEAAoGBAMUVbQoI8U+AeHxV56WBUxUyzFH2b4EBHFbtvfg1YFknrBVjOCdZj5Zpj7r27soBRQmiBcHzwvQbJ5kjVFxQk9Z/2yvhyU8hVBUD7Jj0MjH7NGNoZ9eIOZUwKhPscYEmCQJozxmSNnWHjhbUiFGi+3jmYlLMS2Bcb9rp1wxjNTMhAgMBAAECgYABN8mttzJukFeuRQWiczMlPWQf2YsE3BHlw6BZ6VKIGoOoui09qQMHJe3adO4y12Eq1xJ8CVqaEZTkEGDUFTdkqCzImzbjJyZfl+qEpqqzG7OK4IpIv39ZbQQNeP2G505wxciZEwS4A09NY0PTojdUQCGgk8Nfz6OT3c5OuoNT1QJBAOTfzvePQ3/0hsgRc5BRiMJkxBmfnng5P23Fd+LGpOTfR4JF51BpG6njwJbU/fWvoegsb+0iPKjTrJ/ASgWlgmcCQQDccRJUG3j1veaLbhELy0/XsEiocC3SoE3xf3skN0DdEuyx1mb2tpNeag3SvYEpNg2xzcYuNCd8Xy4MCIPmsPk3AkApcIRuulfEYSfOLaq45KpYWBpRcV8l8WeUnn5YZxMQBYVTBwkcvAswNXZ3WNUqmMQ9313cl6hYAQtuWUiNwSvdAkEAzMfZf/qZbqf/0EzqVuuC+1pO1PKJDt5OKecELQuLHRPkf/wtYEkRM6cPulLC9ta4+BCxZuCaQcZlj1YluhtzFwJAO/zYCq7w0jeK4ofmPS1XWLGTZXGhEm9Yg57YV41llBR+gJMiLtCXRGgH4AHrThQGSpeM1ynUqZMtQ0ka48eNMg=="
     }
