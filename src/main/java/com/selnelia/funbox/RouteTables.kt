@@ -10,6 +10,7 @@ object RouteTables {
     private val TABLES = listOf(
         "com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$arouterapi",
         "com.alibaba.android.arouter.routes.ARouter\$\$Providers\$\$arouterapi",
+        "com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$module_home",
         "com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$module_login"
     )
 

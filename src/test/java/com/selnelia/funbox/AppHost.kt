@@ -3,8 +3,11 @@ package com.selnelia.funbox
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.selnelia.backend.BackendStandIn
+import com.selnelia.module_login.R
+import com.selnelia.module_login.ui.MobilePhoneActivity
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
@@ -63,4 +66,14 @@ abstract class AppHost {
     }
 
     fun <A : Activity> open(cls: Class<A>): A = open(Intent(RuntimeEnvironment.getApplication(), cls))
+
+    /** Logs in by phone through the app's own screen; gives the intent of the screen it opens next. */
+    fun logIn(phone: String): Intent {
+        val screen = open<MobilePhoneActivity>(MobilePhoneActivity::class.java)
+        screen.findViewById<TextView>(R.id.et_phone_number).text = phone
+        screen.findViewById<TextView>(R.id.tv_get_verify_code).performClick()
+        screen.findViewById<TextView>(R.id.et_verify_code).text = waitFor("the code") { backend.codeSentTo(phone) }
+        screen.findViewById<TextView>(R.id.tv_login).performClick()
+        return nextStarted()
+    }
 }

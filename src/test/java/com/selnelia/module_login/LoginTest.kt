@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.widget.TextView
 import com.selnelia.funbox.AppHost
 import com.selnelia.funbox.SplashActivity
+import com.selnelia.module_home.ui.HomeActivity
 import com.selnelia.module_login.ui.LoginActivity
 import com.selnelia.module_login.ui.MobilePhoneActivity
 import com.tencent.mm.opensdk.channel.MMessageActV2
@@ -32,7 +33,7 @@ class LoginTest : AppHost() {
 
     private fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
-    /** ARouter in debug mode says so when a path has no route yet (home and bind-phone come later). */
+    /** ARouter in debug mode says so when a path has no route yet (bind-phone comes later). */
     private fun routeRequested(path: String) = waitFor("a request for $path") { toast()?.takeIf { path in it } }
 
     private fun tickAgreement(activity: LoginActivity) = activity.findViewById<android.view.View>(R.id.iv_agree_change_status).performClick()
@@ -68,7 +69,7 @@ class LoginTest : AppHost() {
 
         phone.findViewById<TextView>(R.id.et_verify_code).text = backend.codeSentTo("13800000001")
         phone.findViewById<TextView>(R.id.tv_login).performClick()
-        routeRequested("/home/HomeActivity")
+        assertEquals(HomeActivity::class.java.name, nextStarted().component!!.className)
         val user = backend.userWithPhone("13800000001")!!
         assertEquals(user.token, mmkv.decodeString("token"))
         assertEquals(user.id, mmkv.decodeString("uid"))
@@ -115,7 +116,7 @@ class LoginTest : AppHost() {
         mmkv.encode("token", "t")
         open(SplashActivity::class.java)
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
-        routeRequested("/home/HomeActivity")
+        assertEquals(HomeActivity::class.java.name, nextStarted().component!!.className)
     }
 
     @Test

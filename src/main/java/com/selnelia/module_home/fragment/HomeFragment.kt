@@ -85,7 +85,7 @@ class HomeFragment : BaseMVVMLazyFragment<HomeFmViewModel, FragmentHomeBinding>(
         mViewModel.getBanner("2",false)
 
         //热门推荐
-        mViewModel.getDtProdList(isRecommend = "1")
+        mViewModel.getDtProdList(filterType = "1")
     }
 
     override fun onResume() {
@@ -244,7 +244,7 @@ class HomeFragment : BaseMVVMLazyFragment<HomeFmViewModel, FragmentHomeBinding>(
                 if (data is String){
                     val dataDecrypt =   EncryptUtil.httpdecrypt(data)
                     val checkVersionModel = Gson().fromJson(dataDecrypt, CheckVersionModel::class.java)
-                    if (checkVersionModel.isNeedUpdate){
+                    if (checkVersionModel.isNeedUpdate()){
                         showUpdateDialog(checkVersionModel)
                     }
                 }
@@ -356,7 +356,7 @@ class HomeFragment : BaseMVVMLazyFragment<HomeFmViewModel, FragmentHomeBinding>(
      */
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         mViewModel.hotRecommendPageIndex ++
-        mViewModel.getDtProdList(isRecommend = "1",false)
+        mViewModel.getDtProdList(filterType = "1",false)
     }
 
     /**

@@ -86,7 +86,7 @@ class MineFragment :  BaseMVVMLazyFragment<MineViewModel, FragmentMineBinding>()
 
                 // Any value other than 1 counts as not VIP: the flag is hidden and the purchase
                 // icon is shown.
-                if (userInfoModel.m_UserInfo.isVip() == 1) {
+                if (userInfoModel.m_UserInfo.isVip == 1) {
                     mDataBinding.ivVipFlag.visibility = View.VISIBLE
                     mDataBinding.ivIsVip.setImageResource(R.mipmap.icon_renew_immediately)
                 } else {

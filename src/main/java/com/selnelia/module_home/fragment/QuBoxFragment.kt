@@ -233,7 +233,7 @@ class QuBoxFragment : BaseMVVMLazyFragment<QuBoxViewModel, FragmentQuBoxBinding>
             mViewModel.gotoChaoCardBlindBoxActivity()
         }
 
-        mViewModel.getPerformOpenSignBlindBoxLiveData.observe(this, object : IStateObserver<Any>(null) {
+        mViewModel.performOpenSignBlindBoxLiveData.observe(this, object : IStateObserver<Any>(null) {
             override fun onReload(v: View?) {
             }
 
@@ -266,7 +266,7 @@ class QuBoxFragment : BaseMVVMLazyFragment<QuBoxViewModel, FragmentQuBoxBinding>
             }
         }
 
-        mViewModel.getExecSignInLiveData.observe(this, object : IStateObserver<Any>(null) {
+        mViewModel.execSignInLiveData.observe(this, object : IStateObserver<Any>(null) {
             override fun onReload(v: View?) {
             }
 
@@ -303,7 +303,7 @@ class QuBoxFragment : BaseMVVMLazyFragment<QuBoxViewModel, FragmentQuBoxBinding>
             mViewModel.modifyAutoSignStatus(isAuto)
         }
 
-        mViewModel.getModifyAutoSignStatusLiveData.observe(this, object : IStateObserver<Any>(null) {
+        mViewModel.modifyAutoSignStatusLiveData.observe(this, object : IStateObserver<Any>(null) {
             override fun onReload(v: View?) {
             }
 
@@ -343,12 +343,12 @@ class QuBoxFragment : BaseMVVMLazyFragment<QuBoxViewModel, FragmentQuBoxBinding>
 
         // Fires for each transfer request from the list and opens the give-away screen with that
         // box's b_id.
-        mViewModel.getTransferBlindBoxLiveData.observe(this) { item ->
+        mViewModel.transferBlindBoxLiveData.observe(this) { item ->
             ARouter.getInstance().build("/blindBox/box/BlindBoxGiveAwayActivity")
                 .withString("blindBoxId", item.b_id).navigation()
         }
 
-        mViewModel.getOpenBlindBoxLiveData.observe(this, object : IStateObserver<Any>(null) {
+        mViewModel.openBlindBoxLiveData.observe(this, object : IStateObserver<Any>(null) {
             override fun onReload(v: View?) {
             }
 

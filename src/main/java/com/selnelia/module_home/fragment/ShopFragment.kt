@@ -135,7 +135,7 @@ class ShopFragment : BaseMVVMLazyFragment<ShopViewModel, FragmentShopBinding>(),
                     // model indices when one is missing.
                     imageViews.clear()
                     for (it in model) {
-                        it.getAd_pic()?.let { it2 ->
+                        it.ad_pic?.let { it2 ->
                             imageViews.add(it2)
                         }
                     }
@@ -147,8 +147,8 @@ class ShopFragment : BaseMVVMLazyFragment<ShopViewModel, FragmentShopBinding>(),
                         setAdapter(ImageAdapter(imageViews))
                         // 点击广告暂不跳转
                         setOnBannerListener { _, position ->
-                            if (!StringUtil.isEmpty(model[position].getDescribe())) {
-                            } else if (!StringUtil.isEmpty(model[position].getContents())) {
+                            if (!StringUtil.isEmpty(model[position].describe)) {
+                            } else if (!StringUtil.isEmpty(model[position].contents)) {
                             }
                         }
                     }

@@ -7,7 +7,7 @@ class BushProdCateModel : ArrayList<BushProdCateModelItem>(){
     /**
      * Removes by position, not by element, and returns the removed item.
      */
-    fun remove(index: Int): BushProdCateModelItem {
+    fun remove_2(index: Int): BushProdCateModelItem {
         return removeAt(index)
     }
 }

@@ -7,7 +7,7 @@ class CandyApplicationsModel : ArrayList<CandyApplicationsModelItem>(){
     /**
      * Removes by position; an out-of-range index throws instead of returning null.
      */
-    fun remove(index: Int): CandyApplicationsModelItem {
+    fun remove_2(index: Int): CandyApplicationsModelItem {
         return removeAt(index)
     }
 }

@@ -4,7 +4,7 @@ package com.selnelia.module_home.model
  * Removes by position, delegating to removeAt, and returns the removed entry.
  */
 class CandyLogModel : ArrayList<CandyLogModelItem>(){
-    fun remove(index: Int): CandyLogModelItem {
+    fun remove_2(index: Int): CandyLogModelItem {
         return removeAt(index)
     }
 }

@@ -5,7 +5,7 @@ class JackpotHistoryRecordModel : ArrayList<JackpotHistoryRecordModelItem>(){
     /**
      * Removes by position, not by value; an out-of-range index throws IndexOutOfBoundsException.
      */
-    fun remove(index: Int): JackpotHistoryRecordModelItem {
+    fun remove_2(index: Int): JackpotHistoryRecordModelItem {
         return removeAt(index)
     }
 

@@ -11,3 +11,4 @@ private val homeService: HomeService by lazy {
     // request, and every caller shares this one instance.
     RetrofitManager.initRetrofit().getService(HomeService::class.java)
 }
+fun createHomeService(): HomeService = homeService

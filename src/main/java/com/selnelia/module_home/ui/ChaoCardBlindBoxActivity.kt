@@ -55,7 +55,7 @@ class ChaoCardBlindBoxActivity : BaseMVVMActivity<ChaoCardBlindBoxViewModel, Act
        mDataBinding.ivChaoCardBlindBoxBackup.setOnClickListener {
            finish()
        }
-        mViewModel.getMonkeyBoxLiveData.observe(this,object : IStateObserver<Any>(null){
+        mViewModel.getGetMonkeyBoxLiveData().observe(this,object : IStateObserver<Any>(null){
             override fun onReload(v: View) {
 
             }
@@ -103,7 +103,7 @@ class ChaoCardBlindBoxActivity : BaseMVVMActivity<ChaoCardBlindBoxViewModel, Act
              mViewModel.blindBoxDetail(mChaoCardBlindBoxModel.id,"0")
             }
         }
-        mViewModel.blindBoxDetailLiveData.observe(this,object : IStateObserver<Any>(null){
+        mViewModel.getBlindBoxDetailLiveData().observe(this,object : IStateObserver<Any>(null){
             override fun onReload(v: View) {
 
             }
@@ -125,7 +125,7 @@ class ChaoCardBlindBoxActivity : BaseMVVMActivity<ChaoCardBlindBoxViewModel, Act
                 e?.message?.showShort()
             }
         })
-        mViewModel.submitBlindBoxLiveData.observe(this,object : IStateObserver<Any>(null){
+        mViewModel.getSubmitBlindBoxLiveData().observe(this,object : IStateObserver<Any>(null){
             override fun onReload(v: View) {
 
             }

@@ -115,7 +115,7 @@ class FunBlindBoxActivity:BaseMVVMActivity<FunBlindBoxViewModel, ActivityFunBlin
                 //兑换对应糖果
                 showExchangeBlindBoxDialog(funBlindBoxModelItem)
         })
-        mViewModel.getExchangeBoxLiveData.observe(this,object :IStateObserver<Any>(null){
+        mViewModel.exchangeBoxLiveData.observe(this,object :IStateObserver<Any>(null){
             override fun onReload(v: View?) {}
             // The success toast and balance refresh run before the null check, so they happen even
             // when the response carries no prize data.

@@ -191,7 +191,7 @@ class ShopBlindBoxDetailActivity : BaseMVVMActivity<ShopBlindBoxDetailViewModel,
 
         })
         // Tapping a spec thumbnail replaces the pager's data with just that one image path.
-        shopSpecAdapter.setMShopSpecsItemClickListener { position, path ->
+        shopSpecAdapter.mShopSpecsItemClickListener = { position, path ->
             if (::mBlindBoxDetailModel.isInitialized) {
                 mDataBinding.tvShowPage.text = String.format("%s/%s", (position + 1).toString(), mBlindBoxDetailModel.l_pic.size.toString())
             }
@@ -296,7 +296,7 @@ class ShopBlindBoxDetailActivity : BaseMVVMActivity<ShopBlindBoxDetailViewModel,
             addLayout(R.layout.dialog_buy_now_blind_box)
             set {
                 dismiss()
-                mViewModel.submitBlindBox(blindBoxDetailModel.id)
+                mViewModel.submitBlindBox(blindBoxDetailModel.id, "1", is_active)
             }
         }
     }

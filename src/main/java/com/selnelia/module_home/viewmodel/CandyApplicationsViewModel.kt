@@ -24,7 +24,7 @@ class CandyApplicationsViewModel : BaseViewModel(), OnCandyApplicationItemClickL
         HomeRepository()
     }
 
-    val getCandyApplicationsLiveData = StateLiveData<Any?>()//扭蛋应用
+    val getCandyApplicationsLiveData = StateLiveData<Any>()//扭蛋应用
 
     var items = MergeObservableList<Any>()
     var itemBody = ObservableArrayListPro<CandyApplicationsModelItem?>()

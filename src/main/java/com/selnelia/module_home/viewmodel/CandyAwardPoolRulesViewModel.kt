@@ -16,7 +16,7 @@ class CandyAwardPoolRulesViewModel : BaseViewModel() {
         HomeRepository()
     }
 
-    val getDayJackpotRulesLiveData = StateLiveData<Any?>()//扭蛋大奖池规则
+    val getDayJackpotRulesLiveData = StateLiveData<Any>()//扭蛋大奖池规则
 
     /**
      * 获取扭蛋大奖池规则

@@ -30,7 +30,7 @@ class CandyGetRecordsViewModel : BaseViewModel() {
     var pageIndex = 1
     val refreshCandyLogListLiveData = StateLiveData<Any>()
     val loadMoreCandyLogListLiveData = StateLiveData<Any>()
-    var mCandyLogs: List<CandyLogModelItem> = ArrayList()
+    var mCandyLogs: MutableList<CandyLogModelItem> = ArrayList()
     var items = MergeObservableList<Any>()
     var itemBody = ObservableArrayListPro<CandyLogModelItem>()
     /**

@@ -45,9 +45,9 @@ class CandyGiveAwayRecordsViewModel : BaseViewModel() {
      * Binds by item class: CandyGiveAwayTitleModel rows use the title layout, CandyLogModelItem
      * rows use the body layout. Any other type added to items has no mapping here.
      */
-    val itemBinding = OnItemBindClass<Any>().map(CandyGiveAwayTitleModel::class.java) { itemBinding: ItemBinding<ViewDataBinding>, position: Int, item: CandyGiveAwayTitleModel? ->
+    val itemBinding = OnItemBindClass<Any>().map(CandyGiveAwayTitleModel::class.java) { itemBinding: ItemBinding<*>, position: Int, item: CandyGiveAwayTitleModel? ->
         itemBinding[BR.candyGiveAway] = R.layout.item_candy_give_away_title
-    }.map(CandyLogModelItem::class.java) { itemBinding: ItemBinding<ViewDataBinding>, position: Int, item: CandyLogModelItem? ->
+    }.map(CandyLogModelItem::class.java) { itemBinding: ItemBinding<*>, position: Int, item: CandyLogModelItem? ->
         itemBinding[BR.candyLogItem] = R.layout.item_candy_give_away_body
     }
 

@@ -23,10 +23,10 @@ class MessageNotificationViewModel : BaseViewModel() {
     var pageCount=10
 
     /** 系统消息通知请求返回数据 */
-    val querySystemMessageNotifyDataLiveData = StateLiveData<Any?>()
+    val querySystemMessageNotifyDataLiveData = StateLiveData<Any>()
 
     /** 加载更多系统消息需求返回数据 */
-    val loadMoreQuerySystemMessageNotifyDataLiveData = StateLiveData<Any?>()
+    val loadMoreQuerySystemMessageNotifyDataLiveData = StateLiveData<Any>()
 
 
 

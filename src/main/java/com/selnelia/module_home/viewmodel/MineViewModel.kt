@@ -16,7 +16,7 @@ class MineViewModel : BaseViewModel() {
 
 
     /** 获取用户信息返回数据 */
-    val getUserInfoLiveData = StateLiveData<String?>()
+    val getUserInfoLiveData = StateLiveData<String>()
 
 
     /**

@@ -27,7 +27,7 @@ class PlatformAnnouncementViewModel : BaseViewModel(), OnPlatformAnnouncementIte
 
     val loadMoreGetNoticeListLiveData: StateLiveData<String> = StateLiveData()
 
-    var mNoticeItems: List<NoticesModelItem> = arrayListOf()
+    var mNoticeItems: MutableList<NoticesModelItem> = arrayListOf()
 
     var items: MergeObservableList<Any> = MergeObservableList()
 

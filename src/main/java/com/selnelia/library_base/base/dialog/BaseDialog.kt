@@ -45,7 +45,7 @@ abstract class BaseDialog : DialogFragment() {
     /**
      * 查找控件并缓存
      */
-    fun <V> findView(id: Int): View {
+    fun findView(id: Int): View {
         // Lookups are cached by id; a missing view caches null and is searched again on the next
         // call.
         var view = mViewSparseArray[id]

@@ -1,0 +1,70 @@
+package com.selnelia.module_home
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.selnelia.funbox.AppHost
+import com.selnelia.module_home.fragment.HomeFragment
+import com.selnelia.module_home.ui.HomeActivity
+import com.youth.banner.Banner
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTest : AppHost() {
+    private val checked = 0xFFFF9363.toInt()
+    private val unchecked = 0xFF999999.toInt()
+
+    private fun HomeActivity.list(id: Int) = findViewById<RecyclerView>(id)
+    private fun HomeActivity.color(id: Int) = findViewById<TextView>(id).currentTextColor
+    private fun asked(path: String) = backend.requests.any { it.path == path }
+
+    @Test
+    fun homeOpensAfterLoginAndEachTabShowsTheBackendsData() {
+        val home = open<HomeActivity>(logIn("13800000011"))
+        val products = home.list(R.id.rl_porcelain_tile_area)
+        waitFor("the hot products") { products.adapter?.itemCount?.takeIf { it == 10 } }
+        assertEquals(3, home.findViewById<Banner<*, *>>(R.id.banner).realCount)
+        waitFor("the notices") { home.findViewById<TextView>(R.id.tv_notice_des)?.text?.takeIf { it.isNotEmpty() } }
+        waitFor("the version check") { asked("Index/CheckVersion").takeIf { it } }
+        assertEquals(checked, home.color(R.id.tv_home_content))
+        // the other tabs load when first shown
+        assertFalse(asked("BlindBox/GetUserSignIn"))
+
+        home.findViewById<View>(R.id.ll_qu_box).performClick()
+        waitFor("the sign-in grid") { home.list(R.id.rl_sign_in_info).adapter?.itemCount?.takeIf { it == 7 } }
+        waitFor("my blind boxes") { home.list(R.id.rl_my_blind_box).adapter?.itemCount?.takeIf { it > 0 } }
+        assertEquals(checked, home.color(R.id.tv_qu_box_content))
+        assertEquals(unchecked, home.color(R.id.tv_home_content))
+
+        home.findViewById<View>(R.id.ll_shop).performClick()
+        waitFor("the categories") { home.list(R.id.rl_nav_bar).adapter?.itemCount?.takeIf { it == 8 } }
+        assertEquals(checked, home.color(R.id.tv_shop))
+
+        home.findViewById<View>(R.id.ll_mine).performClick()
+        val user = backend.userWithPhone("13800000011")!!
+        waitFor("the user's name") { home.findViewById<TextView>(R.id.tv_user_name).text.takeIf { it == "趣盒用户${user.id}" } }
+        assertTrue(home.findViewById<TextView>(R.id.tv_vip_id).text.contains(user.id))
+        assertEquals(checked, home.color(R.id.tv_mine_content))
+        assertEquals(unchecked, home.color(R.id.tv_qu_box_content))
+    }
+
+    @Test
+    fun hotProductsPageOnLoadMore() {
+        val home = open<HomeActivity>(logIn("13800000012"))
+        val products = home.list(R.id.rl_porcelain_tile_area)
+        waitFor("the first page") { products.adapter?.itemCount?.takeIf { it == 10 } }
+        val refresh = home.findViewById<SmartRefreshLayout>(R.id.smrl_refresh_layout)
+        // the user pulls up at the end of the list (the layout's footer animation does not run here)
+        home.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().onLoadMore(refresh)
+        waitFor("the second page") { products.adapter?.itemCount?.takeIf { it == 12 } }
+        assertEquals(2, backend.requests.last { it.path == "BusMall/GetDtProdList" }.param!!.getInt("pageIndex"))
+        // a short page is the last one
+        assertFalse(refresh.autoLoadMore())
+    }
+}
