@@ -2,9 +2,11 @@
 // HTTP server in-process on 127.0.0.1 at a free port. start() points the app at it through the
 // setting "funbox.server" that RetrofitManager reads. It reads each request with the app's own
 // protocol (EncryptUtil, RSA, sign), keeps the state the jobs show (codes sent, users, tokens, sign-in,
-// auto-sign, search log), answers the rest from seed.json beside it (its "{base}" is this server's
-// address; GET img/<name>-RRGGBB.png gives a PNG in that colour, GET page/* a small HTML page) and
-// records every API request so a test can read what the app sent.
+// auto-sign, search log, nickname, avatar, phone, addresses, operate password, identity, account
+// deletion, VIP, mall / blind-box / exchange orders), answers the rest from seed.json beside it (its
+// "{base}" is this server's address; GET img/<name>-RRGGBB.png gives a PNG in that colour, GET page/*
+// a small HTML page) and records every API request so a test can read what the app sent. Payments and
+// face verification never succeed by themselves: only a test's own call (markPaid, certifyPasses) does.
 package com.selnelia.backend
 
 import com.selnelia.library_base.utils.Constant
@@ -18,11 +20,15 @@ import java.io.ByteArrayOutputStream
 import java.io.DataOutputStream
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.net.URLEncoder
 import java.nio.ByteBuffer
 import java.security.KeyFactory
 import java.security.spec.PKCS8EncodedKeySpec
 import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 import java.util.Base64
+import java.util.Locale
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.zip.CRC32
 import java.util.zip.DeflaterOutputStream
@@ -32,24 +38,46 @@ class BackendStandIn {
     /** One request as the server read it: the path, the form fields and the decrypted param. */
     data class Request(val path: String, val fields: Map<String, String>, val param: JSONObject?)
 
-    /** A user, with what the home jobs change: the day signed in, the auto-sign flag, the search log. */
+    /** A user, with what the home and mine jobs change. */
     data class User(val id: String, var token: String, var phone: String, val unionid: String?) {
         var signedOn: LocalDate? = null
         var autoSign = false
         val searchLog = ArrayList<String>()
+        var name: String? = null
+        var avatar: String? = null
+        /** The operate (pay) password as the app sends it: MD5, 16 hex. */
+        var payPassword = ""
+        /** Shipping addresses in AddressManagerModelItem's shape; u_fig "1" marks the default one. */
+        val addresses = ArrayList<JSONObject>()
+        var realName = ""
+        var idCardNum = ""
+        var certifyId = ""
+        var certified = false
+        /** "0" none, "2" deletion requested. */
+        var logoff = "0"
+        var vipUntil: LocalDate? = null
+    }
+
+    /** An order: kind "mall", "box" (blind box), "change" (voucher exchange) or "vip"; json in its model's shape. */
+    class Order(val no: String, val kind: String, val user: User, val json: JSONObject) {
+        var paid = false
     }
 
     val requests = CopyOnWriteArrayList<Request>()
     private val codes = HashMap<String, String>()
     private val users = ArrayList<User>()
     private val wechatCodes = HashMap<String, String>()
+    private val orders = ArrayList<Order>()
+    private val passingCertify = HashSet<String>()
+    private val uploads = HashMap<String, ByteArray>()
     private var server: HttpServer? = null
     private var counter = 0
+    private var base = ""
     private var seed = JSONObject()
 
     fun start(): BackendStandIn {
         val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        val base = "http://127.0.0.1:${http.address.port}/"
+        base = "http://127.0.0.1:${http.address.port}/"
         val seedText = BackendStandIn::class.java.getResourceAsStream("seed.json")?.use { String(it.readBytes(), Charsets.UTF_8) }
             ?: error("seed.json is not on the class path")
         seed = JSONObject(seedText.replace("{base}", base))
@@ -78,11 +106,46 @@ class BackendStandIn {
     @Synchronized
     fun userWithPhone(phone: String): User? = users.firstOrNull { it.phone == phone }
 
+    /** The number of the user's newest order of any kind (the VIP order a pay call made, say). */
+    @Synchronized
+    fun lastOrderOf(userId: String): String? = orders.lastOrNull { it.user.id == userId }?.no
+
+    /** A test's own call: the payment of this order went through. The server never calls it. */
+    @Synchronized
+    fun markPaid(orderNo: String) {
+        val order = orders.firstOrNull { it.no == orderNo } ?: error("no order " + orderNo)
+        order.paid = true
+        when (order.kind) {
+            "mall" -> order.json.put("o_zt", "2").put("title", "待发货").put("start_date", now())
+            "change" -> order.json.put("pay_time", now())
+            "vip" -> {
+                val from = order.user.vipUntil?.takeIf { !it.isBefore(LocalDate.now()) } ?: LocalDate.now()
+                order.user.vipUntil = from.plusDays(order.json.getLong("days"))
+            }
+        }
+    }
+
+    /** A test's own call: the seller shipped this paid mall order. The server never calls it. */
+    @Synchronized
+    fun markShipped(orderNo: String) {
+        val order = orders.first { it.no == orderNo && it.kind == "mall" && it.json.getString("o_zt") == "2" }
+        order.json.put("o_zt", "3").put("title", "待收货").put("send_date", now())
+            .put("wuliu", JSONObject(seed.getJSONObject("logistics").toString()).put("number", "SF" + order.no.takeLast(8)))
+    }
+
+    /** A test's own call: this user's face verification will pass. The server never calls it. */
+    @Synchronized
+    fun certifyPasses(userId: String) {
+        passingCertify.add(userId)
+    }
+
     @Synchronized
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path.trimStart('/')
         if (exchange.requestMethod == "GET" && path.startsWith("img/")) {
-            send(exchange, "image/png", png(path))
+            val upload = uploads[path]
+            if (upload != null) send(exchange, if (upload[0] == 0x89.toByte()) "image/png" else "image/jpeg", upload)
+            else send(exchange, "image/png", png(path))
             return
         }
         if (exchange.requestMethod == "GET" && path.startsWith("page/")) {
@@ -100,6 +163,11 @@ class BackendStandIn {
             return
         }
         val fields = form(String(exchange.requestBody.readBytes(), Charsets.UTF_8))
+        if (path.startsWith("WeiPay/") || path.startsWith("Alipay/")) {
+            requests.add(Request(path, fields, null))
+            reply(exchange, pay(path, fields))
+            return
+        }
         val method = fields["method"]?.let { rsaDecrypt(it) }
         val sign = Md5.getMD532((fields["method"] ?: "") + (fields["param"] ?: "") + (fields["reqtime"] ?: "") + Constant.MD5_KEY)
         val paramText = fields["param"]?.let { if (method == "UploadHeadImg") it else EncryptUtil.httpdecrypt(it) }
@@ -176,15 +244,344 @@ class BackendStandIn {
         "Jackpot/GetJackpotHistory" -> ok(page(group("jackpotHistory", param.optString("type")), param))
         "Jackpot/GetDayJackpotRule" -> seed.getJSONObject("jackpotRules").optJSONObject(param.optString("type"))?.let { ok(it) }
             ?: answer(0, "规则不存在", null)
+        "CoinMall/SubmitOrder" -> submitBlindBoxOrder(param, user)
+        else -> mine(path, param, user)
+    }
+
+    /** The mine screens' endpoints: the user's profile, phone, addresses, identity and orders; the rest from the seed. */
+    private fun mine(path: String, param: JSONObject, user: User): JSONObject = when (path) {
+        "LoginRegist/SendCodeByUid" -> if (user.phone.isEmpty()) answer(0, "请先绑定手机号", null) else sendCode(user.phone)
+        "UserInfo/UpdatePhoneCheck" -> if (takeCode(user.phone, param.optString("keyword"))) done("验证成功")
+            else answer(0, "验证码错误", null)
+        "UserInfo/UpdatePhone" -> updatePhone(user, param.optString("phone"), param.optString("keyword"))
+        "LoginRegist/UpdatePwdPay" -> when {
+            param.optString("pwd_new").length != 16 -> answer(0, "请输入6位数字密码", null)
+            !takeCode(user.phone, param.optString("keyword")) -> answer(0, "验证码错误", null)
+            else -> {
+                user.payPassword = param.optString("pwd_new")
+                done("设置成功")
+            }
+        }
+        "UserInfo/EditUserName" -> param.optString("u_name").trim().let { name ->
+            if (name.isEmpty() || name.length > 16) answer(0, "昵称须为1-16个字", null) else {
+                user.name = name
+                done("修改成功")
+            }
+        }
+        "UserInfo/UploadHeadImg" -> uploadHead(user, param.optString("u_headimgurl"))
+        "CoinMall/GetAddressList" -> ok(JSONArray(user.addresses))
+        "CoinMall/AddAddress" -> saveAddress(user, param.optJSONObject("m_addr") ?: JSONObject(), null)
+        "CoinMall/EditAddress" -> saveAddress(user, param, param.optString("id"))
+        "CoinMall/DeleteAddress" -> if (user.addresses.removeIf { it.optString("id") == param.optString("ad_id") }) done("删除成功")
+            else answer(0, "地址不存在", null)
+        "CoinMall/GetDefaultAddress" -> ok(defaultAddress(user) ?: JSONObject())
+        "UserInfo/RealIdAuthCheck" -> if (idCardOk(param)) done("校验通过") else answer(0, "姓名或身份证号有误", null)
+        "UserInfo/RealIdAuth" -> when {
+            !idCardOk(param) -> answer(0, "姓名或身份证号有误", null)
+            !takeCode(user.phone, param.optString("keyword")) -> answer(0, "验证码错误", null)
+            else -> {
+                user.realName = param.optString("realName")
+                user.idCardNum = param.optString("IdCardNum")
+                done("提交成功")
+            }
+        }
+        "UserInfo/GetUserAuthInfo" -> ok(JSONObject().put("IdCardNum", user.idCardNum).put("bankCardID", "").put("cardPhone", user.phone)
+            .put("realAuth", if (user.certified) 1 else 0).put("realName", user.realName)
+            .put("cerityAuth", if (user.certified) 1 else 0).put("idAuth", if (user.idCardNum.isEmpty()) 0 else 1))
+        "UserInfo/UserCertify" -> if (user.idCardNum.isEmpty()) answer(0, "请先提交实名信息", null) else {
+            user.certifyId = "cert" + user.id + "n" + ++counter
+            ok(JSONObject().put("certifyId", user.certifyId))
+        }
+        "UserInfo/GetCertifyUrl" -> if (!ownCertify(user, param)) answer(0, "认证不存在", null)
+            else ok(JSONObject().put("certifyId", user.certifyId).put("url", seed.getString("certifyUrl") + user.certifyId))
+        "UserInfo/QueryUserCertify" -> if (!ownCertify(user, param) || user.id !in passingCertify) answer(0, "人脸认证未通过", null) else {
+            user.certified = true
+            done("认证成功")
+        }
+        "UserInfo/UserLogOff" -> if (!takeCode(user.phone, param.optString("keyword"))) answer(0, "验证码错误", null) else {
+            user.logoff = "2"
+            done("注销申请已提交")
+        }
+        "UserInfo/UserLogOffClose" -> if (user.logoff != "2") answer(0, "没有待处理的注销申请", null) else {
+            user.logoff = "0"
+            done("已中止注销")
+        }
+        "UserInfo/GetTeamCount" -> teamCount(user)
+        "UserInfo/DirectUser" -> team(seed.getJSONArray("teamDirect"), param)
+        "UserInfo/IndirectTeam" -> team(seed.getJSONArray("teamIndirect"), param)
+        "UserInfo/GetHeadRuleDesc" -> ok(seed.getJSONObject("teamLevelRule"))
+        "UserInfo/GetVoucherCollection" -> ok(seed.getJSONArray("lightMonkeys"))
+        "UserInfo/GetVoucherItem" -> ok(page(group("lightMonkeyItems", param.optString("coll_id")), param))
+        "UserInfo/GetVoucherList" -> group("vouchers", param.optString("type")).let { list ->
+            ok(JSONObject().put("count", list.length()).put("l_item", page(list, param)))
+        }
+        "UserInfo/GetVipOpenDic" -> ok(seed.getJSONArray("vipTypes"))
+        "UserInfo/GetNewActiveDesc" -> referral("newActiveDesc", user)
+        "Index/GetShareUrl" -> referral("share", user)
+        "UserInfo/GetCustomerService" -> ok(seed.getJSONObject("customerService"))
+        "BusMall/GetMyOrderByZT" -> param.optString("o_zt").let { zt ->
+            ok(page(JSONArray(ordersOf(user, "mall").filter { zt == "" || zt == "0" || it.optString("o_zt") == zt }), param))
+        }
+        "BusMall/GetOrderView" -> order(user, "mall", param.optString("o_dh"))?.let { ok(it.json) } ?: answer(0, "订单不存在", null)
+        "BusMall/OperOrder" -> operOrder(user, param.optString("o_dh"), param.optString("op"))
+        "BusMall/GetWuLiuInfo" -> order(user, "mall", param.optString("o_dh"))?.json?.getJSONObject("wuliu")
+            ?.takeIf { it.optString("number").isNotEmpty() }?.let { ok(it) } ?: answer(0, "暂无物流信息", null)
+        "CoinMall/GetBlindBoxOrder" -> param.optString("order_type").let { type ->
+            ok(page(JSONArray(ordersOf(user, "box").filter { it.optString("order_type") == type }), param))
+        }
+        "Voucher/GetChangeOrderByZT" -> param.optString("o_zt").let { zt ->
+            val all = ordersOf(user, "change") + objects(seed.getJSONArray("prizes"))
+            ok(page(JSONArray(all.filter { zt == "" || it.optString("o_zt") == zt }), param))
+        }
+        "Voucher/SubmitChange" -> submitChange(param, user)
+        else -> shop(path, param, user)
+    }
+
+    /** The shop screens' endpoints: product detail, buying now, the payment methods. */
+    private fun shop(path: String, param: JSONObject, user: User): JSONObject = when (path) {
+        "BusMall/ProductDetail" -> productDetail(param.optString("p_id"))?.let { ok(it) } ?: answer(0, "商品不存在", null)
+        "BusMall/BusProdBuyNow" -> buyNow(param, user)
+        "BusMall/GetPayModel", "CoinMall/GetPayModel" -> ok(seed.getJSONArray("payModels"))
         else -> answer(0, "接口不存在", null)
     }
 
-    /** The user's m_UserInfo: the seed's defaults with the user's id, token and phone; the name ends in the id. */
+    /** The user's m_UserInfo: the seed's defaults with the user's own state; an unset name ends in the id. */
     private fun userInfo(user: User): JSONObject {
         val info = JSONObject(seed.getJSONObject("user").toString())
+        val vip = user.vipUntil?.let { !it.isBefore(LocalDate.now()) } ?: false
         return info.put("id", user.id).put("token", user.token).put("u_sj", user.phone).put("u_zh", user.id)
-            .put("u_name", info.getString("u_name") + user.id)
+            .put("u_name", user.name ?: (info.getString("u_name") + user.id))
+            .put("u_headimgurl", user.avatar ?: info.getString("u_headimgurl"))
+            .put("flag_pwd", if (user.payPassword.isEmpty()) "0" else "1")
+            .put("idAuth", if (user.idCardNum.isEmpty()) "0" else "1")
+            .put("realAuth", if (user.certified) "1" else "0").put("cerityAuth", if (user.certified) "1" else "0")
+            .put("logoff", user.logoff)
+            .put("isVip", if (vip) 1 else 0).put("due_time", if (vip) user.vipUntil.toString() else "")
     }
+
+    /** A new phone, with the code sent to it; a phone another account holds is refused. */
+    private fun updatePhone(user: User, phone: String, code: String): JSONObject = when {
+        phone.isEmpty() -> answer(0, "手机号不能为空", null)
+        !takeCode(phone, code) -> answer(0, "验证码错误", null)
+        users.any { it !== user && it.phone == phone } -> answer(0, "该手机号已绑定其他账号", null)
+        else -> {
+            user.phone = phone
+            done("绑定成功")
+        }
+    }
+
+    /** An avatar: an http URL as it is, or a base64 image that this server then serves under img/. */
+    private fun uploadHead(user: User, image: String): JSONObject {
+        val url = if (image.startsWith("http")) image else {
+            val bytes = runCatching { Base64.getMimeDecoder().decode(image.substringAfter("base64,")) }.getOrNull()
+            if (bytes == null || !isImage(bytes)) return answer(0, "图片格式错误", null)
+            val name = "img/head-" + user.id + "-" + (uploads.size + 1)
+            uploads[name] = bytes
+            base + name
+        }
+        user.avatar = url
+        return ok(JSONObject().put("u_headimgurl", url))
+    }
+
+    /** PNG, JPEG, GIF or WebP, by their first bytes. */
+    private fun isImage(bytes: ByteArray): Boolean {
+        val head = String(bytes.copyOf(4), Charsets.ISO_8859_1)
+        return head.startsWith("\u0089PNG") || head.startsWith("\u00FF\u00D8") || head.startsWith("GIF") || head.startsWith("RIFF")
+    }
+
+    /**
+     * Adds (id null) or edits an address of the user from the AddAddressModel fields. u_fig "1" makes it
+     * the default (the others lose it); the first address is the default anyway.
+     */
+    private fun saveAddress(user: User, fields: JSONObject, id: String?): JSONObject {
+        val keys = listOf("u_name", "u_sj", "u_addrPro", "u_addrCity", "u_addrCounty", "u_dz")
+        if (keys.any { fields.optString(it).trim().isEmpty() }) return answer(0, "请填写完整的收货信息", null)
+        val address = if (id == null) JSONObject().put("id", (5000 + ++counter).toString())
+            else user.addresses.firstOrNull { it.optString("id") == id } ?: return answer(0, "地址不存在", null)
+        if (id == null) user.addresses.add(address)
+        keys.forEach { address.put(it, fields.optString(it).trim()) }
+        address.put("cityname", fields.optString("u_addrCity").trim()).put("latitude", "").put("longitude", "").put("sexid", "")
+            .put("u_addrTown", "").put("u_yb", "").put("u_id", user.id)
+        val isDefault = fields.optString("u_fig") == "1" || user.addresses.size == 1
+        if (isDefault) user.addresses.forEach { it.put("u_fig", "0") }
+        address.put("u_fig", if (isDefault) "1" else "0")
+        return done(if (id == null) "添加成功" else "修改成功")
+    }
+
+    private fun defaultAddress(user: User): JSONObject? = user.addresses.firstOrNull { it.optString("u_fig") == "1" } ?: user.addresses.firstOrNull()
+
+    private fun idCardOk(param: JSONObject): Boolean =
+        param.optString("realName").trim().isNotEmpty() && Regex("\\d{17}[\\dXx]").matches(param.optString("IdCardNum"))
+
+    private fun ownCertify(user: User, param: JSONObject): Boolean =
+        user.certifyId.isNotEmpty() && param.optString("certifyId") == user.certifyId
+
+    /** The seed's team counts with the user's name, avatar and phone and the sizes of the seed's team lists. */
+    private fun teamCount(user: User): JSONObject {
+        val info = userInfo(user)
+        val direct = seed.getJSONArray("teamDirect").length()
+        val indirect = seed.getJSONArray("teamIndirect").length()
+        return ok(JSONObject(seed.getJSONObject("teamCount").toString()).put("u_name", info.getString("u_name"))
+            .put("u_headimgurl", info.getString("u_headimgurl")).put("u_sj", user.phone)
+            .put("direct_count", direct.toString()).put("indirect_count", indirect.toString()).put("team_total", (direct + indirect).toString()))
+    }
+
+    /** Team members whose name or phone holds the keyword and, when is_auth is given, with that realAuth; one page. */
+    private fun team(list: JSONArray, param: JSONObject): JSONObject {
+        val keyword = param.optString("keyword").trim()
+        val auth = param.optString("is_auth")
+        val found = JSONArray(objects(list).filter {
+            (it.optString("u_name").contains(keyword) || it.optString("u_sj").contains(keyword)) && (auth == "" || it.optString("realAuth") == auth)
+        })
+        return ok(JSONObject().put("l_user", page(found, param)).put("nums", found.length()))
+    }
+
+    /** A ReferralCodeModel from the seed, with the user's name, the user's id as the code and the link ending in it. */
+    private fun referral(name: String, user: User): JSONObject {
+        val model = JSONObject(seed.getJSONObject(name).toString())
+        return ok(model.put("url", model.getString("url") + user.id).put("u_name", userInfo(user).getString("u_name")).put("code", user.id.toInt()))
+    }
+
+    /** The user's orders of a kind, newest first, in their models' shape; blind-box and exchange orders once paid. */
+    private fun ordersOf(user: User, kind: String): List<JSONObject> =
+        orders.filter { it.user === user && it.kind == kind && (it.paid || kind == "mall") }.reversed().map { it.json }
+
+    private fun order(user: User, kind: String, no: String): Order? = orders.firstOrNull { it.user === user && it.kind == kind && it.no == no }
+
+    /** A mall order: "cancel" while unpaid, "dan" (receipt confirmed) while shipped. */
+    private fun operOrder(user: User, no: String, op: String): JSONObject {
+        val order = order(user, "mall", no) ?: return answer(0, "订单不存在", null)
+        val status = order.json.getString("o_zt")
+        when {
+            op == "cancel" && status == "1" -> order.json.put("o_zt", "5").put("title", "已取消")
+            op == "dan" && status == "3" -> order.json.put("o_zt", "4").put("title", "已完成").put("end_date", now())
+            else -> return answer(0, "订单当前状态不能进行此操作", null)
+        }
+        return done("操作成功")
+    }
+
+    /** A ShopDetailsModel: the seed's product with its detail (pictures, specs, text, freight...). */
+    private fun productDetail(id: String): JSONObject? {
+        val product = find(seed.getJSONArray("products"), "id", id) ?: return null
+        val detail = seed.getJSONObject("productDetails").optJSONObject(id) ?: return null
+        val model = JSONObject(product.toString())
+        detail.keys().forEach { model.put(it, detail.get(it)) }
+        return model
+    }
+
+    /** BusProdBuyNow: p_id, gg_id (the spec), nums, ad_id (else the default address); an unpaid mall order. */
+    private fun buyNow(param: JSONObject, user: User): JSONObject {
+        val product = productDetail(param.optString("p_id")) ?: return answer(0, "商品不存在", null)
+        val spec = find(product.getJSONArray("l_gg"), "gg_id", param.optString("gg_id")) ?: return answer(0, "请选择商品规格", null)
+        val nums = param.optString("nums").toIntOrNull() ?: 0
+        if (nums < 1 || nums > product.getString("limit_nums").toInt() || nums > spec.getString("counts").toInt()) return answer(0, "购买数量有误", null)
+        val adId = param.optString("ad_id")
+        val address = (if (adId.isEmpty()) defaultAddress(user) else user.addresses.firstOrNull { it.optString("id") == adId })
+            ?: return answer(0, "请选择收货地址", null)
+        val price = spec.getString("prod_mony").toDouble()
+        val freight = product.getString("l_yf").toDouble()
+        val no = orderNo("BM")
+        val line = JSONObject().put("gg_id", spec.getString("gg_id").toInt()).put("gg_name", spec.getString("gg_name")).put("id", no + "01")
+            .put("p_id", product.getString("id")).put("prod_money", money(price)).put("prod_mxmony", money(price * nums))
+            .put("prod_name", product.getString("l_name")).put("prod_numb", nums.toString()).put("prod_pic", spec.getString("prod_pic"))
+        val json = JSONObject().put("bank_pay", "0.00").put("create_date", now()).put("end_date", "").put("expire_time", now(15))
+            .put("l_detail", JSONArray().put(line)).put("o_dh", no).put("o_yf", money(freight)).put("o_zt", "1").put("pay_type", "")
+            .put("sendType", "1").put("send_date", "").put("send_typeName", "快递配送")
+            .put("sh_addr", address.getString("u_addrPro") + address.getString("u_addrCity") + address.getString("u_addrCounty") + address.getString("u_dz"))
+            .put("sh_addrID", address.getString("id")).put("sh_name", address.getString("u_name")).put("sh_sj", address.getString("u_sj"))
+            .put("start_date", "").put("title", "待付款").put("total_pay", money(price * nums + freight))
+            .put("wuliu", JSONObject().put("deliverynames", "").put("deliverystatus", 0).put("expName", "").put("expPhone", "")
+                .put("list", JSONArray()).put("number", ""))
+        orders.add(Order(no, "mall", user, json))
+        return ok(JSONObject().put("l_name", product.getString("l_name")).put("o_dh", no).put("total_pay", json.getString("total_pay")))
+    }
+
+    /** CoinMall/SubmitOrder: p_id (a seeded blind box), nums up to its limit_num; an unpaid blind-box order. */
+    private fun submitBlindBoxOrder(param: JSONObject, user: User): JSONObject {
+        val box = seed.getJSONObject("blindBoxDetails").optJSONObject(param.optString("p_id")) ?: return answer(0, "商品不存在", null)
+        val nums = param.optString("nums").toIntOrNull() ?: 0
+        if (nums < 1 || nums > box.getString("limit_num").toInt()) return answer(0, "购买数量有误", null)
+        val no = orderNo("BB")
+        val json = JSONObject().put("expire_time", now(15)).put("l_name", box.getString("l_name")).put("o_dh", no)
+            .put("p_id", box.getString("id").toInt()).put("total_pay", money(box.getString("l_danjia").toDouble() * nums))
+            .put("end_date", LocalDate.now().plusDays(box.getString("release_days").toLong()).toString()).put("o_id", orders.size + 1)
+            .put("order_type", box.getString("cateID").toInt()).put("prod_candy", money(box.getString("l_candy").toDouble() * nums))
+            .put("prod_name", box.getString("l_name")).put("prod_numb", nums.toString()).put("prod_pic", box.getJSONArray("l_pic").getString(0))
+        json.put("prod_money", json.getString("total_pay"))
+        orders.add(Order(no, "box", user, json))
+        return ok(json)
+    }
+
+    /** Voucher/SubmitChange: type, v_id ("0": the type's first), nums, ad_id; an exchange order whose freight is unpaid. */
+    private fun submitChange(param: JSONObject, user: User): JSONObject {
+        val vouchers = group("vouchers", param.optString("type"))
+        val voucher = find(vouchers, "v_id", param.optString("v_id"))
+            ?: (if (param.optString("v_id") == "0") vouchers.optJSONObject(0) else null) ?: return answer(0, "兑换券不存在", null)
+        val nums = param.optString("nums").toIntOrNull() ?: 0
+        if (nums < 1) return answer(0, "兑换数量有误", null)
+        if (user.addresses.none { it.optString("id") == param.optString("ad_id") }) return answer(0, "请选择收货地址", null)
+        val freight = seed.getString("exchangeFreight")
+        val no = orderNo("VC")
+        val json = JSONObject().put("create_date", now()).put("end_time", "").put("o_dh", no).put("o_zt", "1").put("pay_time", "")
+            .put("prod_name", voucher.getString("v_name")).put("prod_nums", nums).put("prod_pic", voucher.getString("v_pic"))
+            .put("title", "待发货").put("yf_pay", freight)
+            .put("wuliu", JSONObject().put("deliverynames", "").put("deliverystatus", 0).put("expName", "").put("expPhone", "")
+                .put("list", JSONArray()).put("number", ""))
+        orders.add(Order(no, "change", user, json))
+        return ok(JSONObject().put("l_name", voucher.getString("v_name")).put("o_dh", no).put("total_pay", freight.toDouble()))
+    }
+
+    /**
+     * The pay servers' endpoints (plain form fields o_dh or param1, and u_id). The answer starts a
+     * payment that doesn't complete here: WeChat gets a prepay (data a WeChatPayModel object), Alipay an
+     * order string. A VIP payment (param1, a plan of vipTypes) makes a "vip" order first.
+     */
+    private fun pay(path: String, fields: Map<String, String>): JSONObject {
+        val user = users.firstOrNull { it.id == fields["u_id"] } ?: return JSONObject().put("status", 0).put("msg", "用户不存在")
+        val kind = PAY_KINDS[path.substringAfterLast('/')] ?: return JSONObject().put("status", 0).put("msg", "接口不存在")
+        val order = if (kind == "vip") vipOrder(user, fields["param1"] ?: "") else order(user, kind, fields["o_dh"] ?: "")
+        if (order == null) return JSONObject().put("status", 0).put("msg", "订单不存在")
+        if (order.paid || order.json.optString("o_zt") == "5") return JSONObject().put("status", 0).put("msg", "订单状态已变更")
+        val wechat = path.startsWith("WeiPay/")
+        if (kind == "mall") order.json.put("pay_type", if (wechat) "微信支付" else "支付宝")
+        val amount = order.json.optString("total_pay", order.json.optString("yf_pay", order.json.optString("amount")))
+        val data: Any = if (wechat) {
+            val time = (System.currentTimeMillis() / 1000).toString()
+            val nonce = Md5.getMD532(order.no + time).substring(0, 16)
+            val ids = seed.getJSONObject("wechatPay")
+            JSONObject().put("AppId", ids.getString("AppId")).put("NonceStr", nonce).put("Package", "Sign=WXPay")
+                .put("PartnerId", ids.getString("PartnerId")).put("PaySign", Md5.getMD532(order.no + nonce + time).uppercase())
+                .put("PrepayId", "wx" + order.no).put("TimeStamp", time)
+        } else {
+            val content = JSONObject().put("out_trade_no", order.no).put("total_amount", amount).put("subject", "趣盒订单" + order.no)
+            "app_id=" + seed.getJSONObject("alipay").getString("app_id") + "&biz_content=" + URLEncoder.encode(content.toString(), "UTF-8") +
+                "&charset=utf-8&method=alipay.trade.app.pay&sign_type=RSA2&version=1.0&sign=" + Md5.getMD532(order.no + amount)
+        }
+        return JSONObject().put("status", 1).put("msg", "下单成功").put("data", data)
+    }
+
+    private fun vipOrder(user: User, plan: String): Order? {
+        val type = find(seed.getJSONArray("vipTypes"), "param1", plan) ?: return null
+        val no = orderNo("VP")
+        return Order(no, "vip", user, JSONObject().put("o_dh", no).put("param1", plan).put("title", type.getString("title"))
+            .put("amount", type.getString("amount")).put("days", type.getLong("days"))).also { orders.add(it) }
+    }
+
+    /** A code sent to this phone, used up when it matches. */
+    private fun takeCode(phone: String, code: String): Boolean {
+        if (phone.isEmpty() || code.isEmpty() || codes[phone] != code) return false
+        codes.remove(phone)
+        return true
+    }
+
+    private fun orderNo(prefix: String): String = prefix + LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE) + (1000 + orders.size + 1)
+
+    /** Now (plus some minutes) as the app's models write times: yyyy-MM-dd HH:mm:ss. */
+    private fun now(plusMinutes: Long = 0): String = LocalDateTime.now().plusMinutes(plusMinutes).format(TIME)
+
+    private fun money(value: Double): String = String.format(Locale.US, "%.2f", value)
+
+    private fun objects(list: JSONArray): List<JSONObject> = (0 until list.length()).map { list.getJSONObject(it) }
 
     private fun checkUserInfo(id: String): JSONObject {
         val other = users.firstOrNull { it.id == id } ?: return answer(0, "用户不存在", null)
@@ -312,6 +709,14 @@ class BackendStandIn {
     companion object {
         const val SETTING = "funbox.server"
         private val PUBLIC = setOf("LoginRegist/SendCode", "LoginRegist/UserLoginByCode", "LoginRegist/Register", "WeChat/LoginByWeChatAPP")
+        private val TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+        /** The pay servers' actions and the kind of order each pays. */
+        private val PAY_KINDS = mapOf(
+            "WxBusMallPay.aspx" to "mall", "AlipayBusMall.aspx" to "mall",
+            "WxChangePay.aspx" to "change", "AlipayChange.aspx" to "change",
+            "WxBlindBoxPay.aspx" to "box", "AlipayBlindBox.aspx" to "box",
+            "WxUserUp.aspx" to "vip", "AlipayAppUserUp.aspx" to "vip"
+        )
         private val privateKey by lazy {
             KeyFactory.getInstance("RSA").generatePrivate(PKCS8EncodedKeySpec(Base64.getDecoder().decode(PRIVATE_KEY)))
         }

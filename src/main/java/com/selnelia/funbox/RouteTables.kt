@@ -11,7 +11,10 @@ object RouteTables {
         "com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$arouterapi",
         "com.alibaba.android.arouter.routes.ARouter\$\$Providers\$\$arouterapi",
         "com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$module_home",
-        "com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$module_login"
+        "com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$module_login",
+        "com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$module_mine",
+        "com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$module_shop",
+        "com.alibaba.android.arouter.routes.ARouter\$\$Providers\$\$module_shop"
     )
 
     fun register() {

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -39,6 +40,27 @@ public final class ToastUtils {
         }
         Runnable show = () -> {
             Toast toast = Toast.makeText(sApplication, text, Toast.LENGTH_SHORT);
+            toast.setGravity(sGravity, sXOffset, sYOffset);
+            toast.show();
+        };
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            show.run();
+        } else {
+            HANDLER.post(show);
+        }
+    }
+
+    /**
+     * Shows the given view as a long toast, at the gravity last set.
+     */
+    public static void showCustomLong(View view) {
+        if (sApplication == null) {
+            throw new IllegalStateException("ToastUtils is not initialized");
+        }
+        Runnable show = () -> {
+            Toast toast = new Toast(sApplication);
+            toast.setView(view);
+            toast.setDuration(Toast.LENGTH_LONG);
             toast.setGravity(sGravity, sXOffset, sYOffset);
             toast.show();
         };

@@ -276,7 +276,7 @@ public final class R {
         public static final int activity_shop_blind_box_detail = 2131427421;
         public static final int dialog_app_upgrade = 2131427461;
         public static final int dialog_chao_card_tips = 2131427462;
-        public static final int dialog_buy_now_blind_box = 2131427463;
+        public static final int dialog_buy_now_blind_box = 2131427657;
         public static final int dialog_exchange_blind_box = 2131427464;
         public static final int dialog_no_vip_tips = 2131427465;
         public static final int dialog_win_prize = 2131427467;

@@ -9,6 +9,7 @@ import android.widget.TextView
 import com.selnelia.funbox.AppHost
 import com.selnelia.funbox.SplashActivity
 import com.selnelia.module_home.ui.HomeActivity
+import com.selnelia.module_mine.ui.BindPhoneNumberActivity
 import com.selnelia.module_login.ui.LoginActivity
 import com.selnelia.module_login.ui.MobilePhoneActivity
 import com.tencent.mm.opensdk.channel.MMessageActV2
@@ -32,9 +33,6 @@ class LoginTest : AppHost() {
     private fun login(): LoginActivity = open(LoginActivity::class.java)
 
     private fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
-
-    /** ARouter in debug mode says so when a path has no route yet (bind-phone comes later). */
-    private fun routeRequested(path: String) = waitFor("a request for $path") { toast()?.takeIf { path in it } }
 
     private fun tickAgreement(activity: LoginActivity) = activity.findViewById<android.view.View>(R.id.iv_agree_change_status).performClick()
 
@@ -149,7 +147,7 @@ class LoginTest : AppHost() {
         MMessageActV2.send(RuntimeEnvironment.getApplication(), args)
         open<android.app.Activity>(nextStarted().putExtra("wx_token_key", "com.tencent.mm.openapi.token"))
 
-        routeRequested("/bind/BindPhoneNumberActivity")
+        assertEquals(BindPhoneNumberActivity::class.java.name, nextStarted().component!!.className)
         assertEquals("union-1", backend.requests.last { it.path == "WeChat/LoginByWeChatAPP" }.param!!.getString("unionid"))
         assertTrue(mmkv.decodeString("token")!!.isNotEmpty())
         assertTrue(activity.isFinishing)

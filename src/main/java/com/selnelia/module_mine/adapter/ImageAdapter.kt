@@ -9,7 +9,7 @@ import android.view.View
 /**
  * Items are drawable resource ids, not URLs, despite the parameter name.
  */
-class ImageAdapter(imageUrls: MutableList<Int>):
+class ImageAdapter(imageUrls: List<Int>):
     BannerAdapter<Int, ImageAdapter.ImageHolder>(imageUrls) {
     override fun onCreateHolder(parent: ViewGroup?, viewType: Int): ImageHolder {
         // Assumes the banner always passes a non-null parent; a null one throws here.

@@ -146,13 +146,13 @@ class MallOrderListFragment : BaseMVVMLazyFragment<MallOrderListViewModel, Fragm
 
             }
         })
-        mallOrderAdapter.setOnCancelOrderItemClickListener { position, mallOrderListModelItem ->
+        mallOrderAdapter.onCancelOrderItemClickListener = { position, mallOrderListModelItem ->
             mOp = "cancel"
             // mOp holds the last operation code sent; "cancel" and "dan" are passed through
             // unchanged.
             mViewModel.operMallOrderStatus(mallOrderListModelItem.o_dh, mOp)
         }
-        mallOrderAdapter.setOnConfirmTakeOverItemClickListener { mallOrderListModelItem ->
+        mallOrderAdapter.onConfirmTakeOverItemClickListener = { mallOrderListModelItem ->
             mOp = "dan"
             mViewModel.operMallOrderStatus(mallOrderListModelItem.o_dh, mOp)
         }

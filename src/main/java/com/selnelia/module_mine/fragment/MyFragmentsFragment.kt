@@ -85,7 +85,7 @@ class MyFragmentsFragment : BaseMVVMLazyFragment<MyFragmentsViewModel, FragmentM
                     } else {
                         mDataBinding.llEmptyBackPack.visibility = View.GONE
                         mDataBinding.smrlFragmentsFragment.visibility = View.VISIBLE
-                        mViewModel.myFragmentHeaderModel.setTotalCount("${getVoucherListModel.count}")
+                        mViewModel.myFragmentHeaderModel.totalCount = "${getVoucherListModel.count}"
                         // All three lists and the adapter items are cleared before refilling, so
                         // repeated refreshes do not stack up duplicate rows.
                         mViewModel.itemBody.clear()

@@ -26,7 +26,7 @@ class AddressManagerModel : ArrayList<AddressManagerModelItem>(){
     /**
      * Index-based removal that delegates to removeAt; throws if the index is out of range.
      */
-    fun remove(index: Int): AddressManagerModelItem {
+    fun remove_2(index: Int): AddressManagerModelItem {
         return super.removeAt(index)
     }
 }

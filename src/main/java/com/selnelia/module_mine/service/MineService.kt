@@ -10,6 +10,7 @@ import retrofit2.http.POST
 import retrofit2.http.Streaming
 import retrofit2.http.Url
 
+@JvmSuppressWildcards
 interface MineService {
 
     /**
@@ -17,28 +18,28 @@ interface MineService {
      */
     @POST("LoginRegist/SendCode")
     @FormUrlEncoded
-    suspend fun getVerifyCodeByPhoneNumber(@FieldMap map: MutableMap<String, Any>): BaseResp<Any>
+    suspend fun getVerifyCodeByPhoneNumber(@FieldMap map: Map<String, Any>): BaseResp<Any>
 
     /**
      * 修改手机号
      */
     @POST("UserInfo/UpdatePhone")
     @FormUrlEncoded
-    suspend fun modifyPhoneNumber(@FieldMap map: MutableMap<String, Any>): BaseResp<Any>
+    suspend fun modifyPhoneNumber(@FieldMap map: Map<String, Any>): BaseResp<Any>
 
     /**
      * 通过用户ID发送验证码
      */
     @POST("LoginRegist/SendCodeByUid")
     @FormUrlEncoded
-    suspend fun sendVerifyCodeById(@FieldMap map: MutableMap<String, Any>): BaseResp<Any>
+    suspend fun sendVerifyCodeById(@FieldMap map: Map<String, Any>): BaseResp<Any>
 
     /**
      * 修改手机号校验
      */
     @POST("UserInfo/UpdatePhoneCheck")
     @FormUrlEncoded
-    suspend fun modifyPhoneNumberCheck(@FieldMap map: MutableMap<String, Any>): BaseResp<Any>
+    suspend fun modifyPhoneNumberCheck(@FieldMap map: Map<String, Any>): BaseResp<Any>
 
 
     /**
@@ -46,7 +47,7 @@ interface MineService {
      */
     @POST("LoginRegist/UpdatePwdPay")
     @FormUrlEncoded
-    suspend fun updatePwdPay(@FieldMap map: MutableMap<String, Any>): BaseResp<Any>
+    suspend fun updatePwdPay(@FieldMap map: Map<String, Any>): BaseResp<Any>
 
 
     /**
@@ -54,7 +55,7 @@ interface MineService {
      */
     @POST("UserInfo/GetHeadRuleDesc")
     @FormUrlEncoded
-    suspend fun getTeamLevelRules(@FieldMap map: MutableMap<String, Any>): BaseResp<Any>
+    suspend fun getTeamLevelRules(@FieldMap map: Map<String, Any>): BaseResp<Any>
 
 
     /**
@@ -62,7 +63,7 @@ interface MineService {
      */
     @POST("UserInfo/UploadHeadImg")
     @FormUrlEncoded
-    suspend fun modifyAvatar(@FieldMap map: MutableMap<String, Any>): BaseResp<Any>
+    suspend fun modifyAvatar(@FieldMap map: Map<String, Any>): BaseResp<Any>
 
 
     /**
@@ -70,35 +71,35 @@ interface MineService {
      */
     @POST("LoginRegist/GetUserInfo")
     @FormUrlEncoded
-    suspend fun getUserInfo(@FieldMap map: MutableMap<String, Any>): BaseResp<String>
+    suspend fun getUserInfo(@FieldMap map: Map<String, Any>): BaseResp<String>
 
     /**
      * 编辑用户名
      */
     @POST("UserInfo/EditUserName")
     @FormUrlEncoded
-    suspend fun modifyNickname(@FieldMap map: MutableMap<String, Any>): BaseResp<Any>
+    suspend fun modifyNickname(@FieldMap map: Map<String, Any>): BaseResp<Any>
 
     /**
      * 获取地址列表
      */
     @POST("CoinMall/GetAddressList")
     @FormUrlEncoded
-    suspend fun getAddressList(@FieldMap map: MutableMap<String, Any>): BaseResp<String>
+    suspend fun getAddressList(@FieldMap map: Map<String, Any>): BaseResp<String>
 
     /**
      * 新增收货地址
      */
     @POST("CoinMall/AddAddress")
     @FormUrlEncoded
-    suspend fun addAddress(@FieldMap map: MutableMap<String, Any>): BaseResp<Any>
+    suspend fun addAddress(@FieldMap map: Map<String, Any>): BaseResp<Any>
 
     /**
      * 编辑收货地址
      */
     @POST("CoinMall/EditAddress")
     @FormUrlEncoded
-    suspend fun modifyShipAddress(@FieldMap map: MutableMap<String, Any>): BaseResp<Any>
+    suspend fun modifyShipAddress(@FieldMap map: Map<String, Any>): BaseResp<Any>
 
 
     /**
@@ -106,7 +107,7 @@ interface MineService {
      */
     @POST("CoinMall/DeleteAddress")
     @FormUrlEncoded
-    suspend fun deleteShipAddress(@FieldMap map: MutableMap<String, Any>): BaseResp<Any>
+    suspend fun deleteShipAddress(@FieldMap map: Map<String, Any>): BaseResp<Any>
 
 
     /**
@@ -114,7 +115,7 @@ interface MineService {
      */
     @POST("CoinMall/GetDefaultAddress")
     @FormUrlEncoded
-    suspend fun queryAllShipAddress(@FieldMap map: MutableMap<String, Any>): BaseResp<String>
+    suspend fun queryAllShipAddress(@FieldMap map: Map<String, Any>): BaseResp<String>
 
 
     /**
@@ -122,7 +123,7 @@ interface MineService {
      */
     @POST("UserInfo/DirectUser")
     @FormUrlEncoded
-    suspend fun getDirectFriendsInfo(@FieldMap map: MutableMap<String, Any>): BaseResp<Any>
+    suspend fun getDirectFriendsInfo(@FieldMap map: Map<String, Any>): BaseResp<Any>
 
 
     /**
@@ -130,7 +131,7 @@ interface MineService {
      */
     @POST("UserInfo/IndirectTeam")
     @FormUrlEncoded
-    suspend fun getIndirectTeam(@FieldMap map: MutableMap<String, Any>): BaseResp<Any>
+    suspend fun getIndirectTeam(@FieldMap map: Map<String, Any>): BaseResp<Any>
 
 
     /**
@@ -138,7 +139,7 @@ interface MineService {
      */
     @POST("Index/CheckVersion")
     @FormUrlEncoded
-    suspend fun checkVersion(@FieldMap map: MutableMap<String, Any>): BaseResp<Any>
+    suspend fun checkVersion(@FieldMap map: Map<String, Any>): BaseResp<Any>
 
 
     /**
@@ -146,7 +147,7 @@ interface MineService {
      */
     @POST("UserInfo/GetCertifyUrl")
     @FormUrlEncoded
-    suspend fun getCertifyUrl(@FieldMap map: MutableMap<String, Any>): BaseResp<Any>
+    suspend fun getCertifyUrl(@FieldMap map: Map<String, Any>): BaseResp<Any>
 
 
     /**
@@ -154,28 +155,28 @@ interface MineService {
      */
     @POST("UserInfo/QueryUserCertify")
     @FormUrlEncoded
-    suspend fun queryUserCertify(@FieldMap map: MutableMap<String, Any>): BaseResp<Any>
+    suspend fun queryUserCertify(@FieldMap map: Map<String, Any>): BaseResp<Any>
 
     /**
      * 用户实名认证
      */
     @POST("UserInfo/UserCertify")
     @FormUrlEncoded
-    suspend fun userCertify(@FieldMap map: MutableMap<String, Any>): BaseResp<Any>
+    suspend fun userCertify(@FieldMap map: Map<String, Any>): BaseResp<Any>
 
     /**
      * 查询新用户激活描述
      */
     @POST("UserInfo/GetNewActiveDesc")
     @FormUrlEncoded
-    suspend fun getNewActiveDesc(@FieldMap map: MutableMap<String, Any>): BaseResp<Any>
+    suspend fun getNewActiveDesc(@FieldMap map: Map<String, Any>): BaseResp<Any>
 
     /**
      * VIP会员描述
      */
     @POST("UserInfo/GetVipOpenDic")
     @FormUrlEncoded
-    suspend fun getVipOpenDic(@FieldMap map: MutableMap<String, Any>): BaseResp<Any>
+    suspend fun getVipOpenDic(@FieldMap map: Map<String, Any>): BaseResp<Any>
 
 
     /**
@@ -183,7 +184,7 @@ interface MineService {
      */
     @POST("UserInfo/GetVoucherCollection")
     @FormUrlEncoded
-    suspend fun getLightMonkeyCollection(@FieldMap map: MutableMap<String, Any>): BaseResp<Any>
+    suspend fun getLightMonkeyCollection(@FieldMap map: Map<String, Any>): BaseResp<Any>
 
 
     /**
@@ -191,35 +192,35 @@ interface MineService {
      */
     @POST("UserInfo/GetVoucherList")
     @FormUrlEncoded
-    suspend fun getVoucherList(@FieldMap map: MutableMap<String, Any>): BaseResp<Any>
+    suspend fun getVoucherList(@FieldMap map: Map<String, Any>): BaseResp<Any>
 
     /**
      * 获取光猴券碎片状态
      */
     @POST("UserInfo/GetVoucherItem")
     @FormUrlEncoded
-    suspend fun lookupLightMonkeyFragment(@FieldMap map: MutableMap<String, Any>): BaseResp<Any>
+    suspend fun lookupLightMonkeyFragment(@FieldMap map: Map<String, Any>): BaseResp<Any>
 
     /**
      * 我的商城订单列表
      */
     @POST("BusMall/GetMyOrderByZT")
     @FormUrlEncoded
-    suspend fun getMyMallOrdersList(@FieldMap map: MutableMap<String, Any>): BaseResp<Any>
+    suspend fun getMyMallOrdersList(@FieldMap map: Map<String, Any>): BaseResp<Any>
 
     /*
     * 获取盲盒订单
     * **/
     @POST("CoinMall/GetBlindBoxOrder")
     @FormUrlEncoded
-    suspend fun getBlindBoxOrder(@FieldMap map: MutableMap<String, Any>): BaseResp<Any>
+    suspend fun getBlindBoxOrder(@FieldMap map: Map<String, Any>): BaseResp<Any>
 
     /**
      * 用户操作商城订单
      */
     @POST("BusMall/OperOrder")
     @FormUrlEncoded
-    suspend fun operMallOrderStatus(@FieldMap map: MutableMap<String, Any>): BaseResp<Any>
+    suspend fun operMallOrderStatus(@FieldMap map: Map<String, Any>): BaseResp<Any>
 
 
     /**
@@ -227,28 +228,28 @@ interface MineService {
      */
     @POST("BusMall/GetOrderView")
     @FormUrlEncoded
-    suspend fun queryMallOrderDetail(@FieldMap map: MutableMap<String, Any>): BaseResp<Any>
+    suspend fun queryMallOrderDetail(@FieldMap map: Map<String, Any>): BaseResp<Any>
 
     /**
      * 获取快递物流信息
      */
     @POST("BusMall/GetWuLiuInfo")
     @FormUrlEncoded
-    suspend fun queryLogisticsInfo(@FieldMap map: MutableMap<String, Any>): BaseResp<Any>
+    suspend fun queryLogisticsInfo(@FieldMap map: Map<String, Any>): BaseResp<Any>
 
     /**
      * 查询光猴券兑换订单
      */
     @POST("Voucher/GetChangeOrderByZT")
     @FormUrlEncoded
-    suspend fun queryVoucherOrderList(@FieldMap map: MutableMap<String, Any>): BaseResp<Any>
+    suspend fun queryVoucherOrderList(@FieldMap map: Map<String, Any>): BaseResp<Any>
 
     /**
      * 光猴券兑换
      */
     @POST("Voucher/SubmitChange")
     @FormUrlEncoded
-    suspend fun submitChange(@FieldMap map: MutableMap<String, Any>): BaseResp<Any>
+    suspend fun submitChange(@FieldMap map: Map<String, Any>): BaseResp<Any>
 
     /**
      * 以流的方式下载指定地址的文件
@@ -262,7 +263,7 @@ interface MineService {
      */
     @POST("Index/GetShareUrl")
     @FormUrlEncoded
-    suspend fun getShareUrl(@FieldMap map: MutableMap<String, Any>): BaseResp<Any>
+    suspend fun getShareUrl(@FieldMap map: Map<String, Any>): BaseResp<Any>
 
 
     /**
@@ -270,7 +271,7 @@ interface MineService {
      */
     @POST("UserInfo/UserLogOffClose")
     @FormUrlEncoded
-    suspend fun userLogOffClose(@FieldMap map: MutableMap<String, Any>): BaseResp<Any>
+    suspend fun userLogOffClose(@FieldMap map: Map<String, Any>): BaseResp<Any>
 
 
     /**
@@ -278,7 +279,7 @@ interface MineService {
      */
     @POST("UserInfo/GetTeamCount")
     @FormUrlEncoded
-    suspend fun getTeamCount(@FieldMap map: MutableMap<String, Any>):BaseResp<Any>
+    suspend fun getTeamCount(@FieldMap map: Map<String, Any>):BaseResp<Any>
 
 
     /**
@@ -286,7 +287,7 @@ interface MineService {
      */
     @POST("UserInfo/GetCustomerService")
     @FormUrlEncoded
-    suspend fun contactCustomerService(@FieldMap map: MutableMap<String, Any>): BaseResp<Any>
+    suspend fun contactCustomerService(@FieldMap map: Map<String, Any>): BaseResp<Any>
 
 
     /**
@@ -294,7 +295,7 @@ interface MineService {
      */
     @POST("UserInfo/UserLogOff")
     @FormUrlEncoded
-    suspend fun userLogOff(@FieldMap map: MutableMap<String, Any>): BaseResp<Any>
+    suspend fun userLogOff(@FieldMap map: Map<String, Any>): BaseResp<Any>
 
 
     /**
@@ -302,7 +303,7 @@ interface MineService {
      */
     @POST("UserInfo/GetUserAuthInfo")
     @FormUrlEncoded
-    suspend fun getUserAuthInfo(@FieldMap map: MutableMap<String, Any>): BaseResp<Any>
+    suspend fun getUserAuthInfo(@FieldMap map: Map<String, Any>): BaseResp<Any>
 
 
     /**
@@ -310,7 +311,7 @@ interface MineService {
      */
     @POST("UserInfo/RealIdAuth")
     @FormUrlEncoded
-    suspend fun realIdAuth(@FieldMap map: MutableMap<String, Any>): BaseResp<Any>
+    suspend fun realIdAuth(@FieldMap map: Map<String, Any>): BaseResp<Any>
 
 
     /**
@@ -318,6 +319,6 @@ interface MineService {
      */
     @POST("UserInfo/RealIdAuthCheck")
     @FormUrlEncoded
-    suspend fun realIdAuthCheck(@FieldMap map: MutableMap<String, Any>): BaseResp<Any>
+    suspend fun realIdAuthCheck(@FieldMap map: Map<String, Any>): BaseResp<Any>
 
 }

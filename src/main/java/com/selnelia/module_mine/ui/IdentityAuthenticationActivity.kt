@@ -23,8 +23,8 @@ class IdentityAuthenticationActivity :
     BaseMVVMActivity<IdentityAuthenticationViewModel, ActivityIdentityAuthenticationBinding>() {
 
 
-    override val layoutId: Int
-        get() =R.layout.activity_identity_authentication
+    override fun getLayoutId(): Int
+        = R.layout.activity_identity_authentication
 
     override fun initVariableId(): Int {
         return BR.vm
@@ -90,7 +90,7 @@ class IdentityAuthenticationActivity :
                     // response.
                     if (authInfo.realAuth==1){
                         mDataBinding.tvIdName.text = authInfo.realName
-                        mDataBinding.tvIdCardNumber.text = authInfo.idCardNum
+                        mDataBinding.tvIdCardNumber.text = authInfo.IdCardNum
                     }
                 }
             }

@@ -31,8 +31,8 @@ class LightMonkeyActivity : BaseMVVMActivity<LightMonkeyViewModel, ActivityLight
 
 
 
-    override val layoutId: Int
-        get() = R.layout.activity_light_monkey
+    override fun getLayoutId(): Int
+        = R.layout.activity_light_monkey
     override fun initVariableId(): Int {
         return BR.vm
     }

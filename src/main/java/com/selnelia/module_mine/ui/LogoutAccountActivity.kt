@@ -26,8 +26,8 @@ class LogoutAccountActivity : BaseMVVMActivity<LogoutAccountViewModel, ActivityL
      * UninitializedPropertyAccessException.
      */
     private lateinit var mUserInfoModel: UserInfoModel
-    override val layoutId: Int
-        get() = R.layout.activity_logout_account
+    override fun getLayoutId(): Int
+        = R.layout.activity_logout_account
     override fun initVariableId(): Int {
         return BR.vm
     }

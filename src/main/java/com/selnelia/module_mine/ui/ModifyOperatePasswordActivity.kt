@@ -51,7 +51,7 @@ class ModifyOperatePasswordActivity :
                     val gson = Gson()
                     val mUserInfoModel = gson.fromJson(decrypt, UserInfoModel::class.java)
                     mDataBinding.etPhoneNumber.setText(
-                        mUserInfoModel.getM_UserInfo().getU_sj()
+                        mUserInfoModel.m_UserInfo.u_sj
                     )
                 }
             }

@@ -81,7 +81,7 @@ class PersonalIdentityInfoAuthActivity : BaseMVVMActivity<PersonalIdentityInfoAu
                 showShort("请输入正确格式的身份证号码")
                 return@setOnClickListener
             }
-            mViewModel.realIdAuthCheck(idCardName,idCardNumber)
+            mViewModel.realIdAuthCheck(idCardNumber,idCardName)
         }
 
         mViewModel.realIdAuthCheckLiveData.observe(this,object :IStateObserver<Any>(null){

@@ -127,7 +127,7 @@ class PurchaseSuperMemberActivity :
                         // Any tier not titled that way stays at whatever select value came from
                         // the JSON.
                         if ("年卡" == it.title) {
-                            it.select = 1
+                            it.isSelect = 1
                             // mUserInfoModel is set only by the user-info observer, which calls
                             // getVipOpenDic after it is assigned. This branch relies on that
                             // order, or the lateinit read throws.
@@ -157,7 +157,7 @@ class PurchaseSuperMemberActivity :
             // selected.
             mViewModel.mSuperVipTypes.forEach { item: SuperVipTypeModelItem ->
                 if (it.title == item.title) {
-                    item.select = 1
+                    item.isSelect = 1
                     // This also reads the lateinit mUserInfoModel, so a tier tap that arrives
                     // before user info has loaded would throw.
                     if (mUserInfoModel.m_UserInfo.isVip == 1) {
@@ -168,7 +168,7 @@ class PurchaseSuperMemberActivity :
                             String.format("¥%s 购买会员", it.amount)
                     }
                 } else {
-                    item.select = 0
+                    item.isSelect = 0
                 }
             }
             // Items are mutated in place rather than replaced, so the adapter has to be told to
@@ -178,7 +178,7 @@ class PurchaseSuperMemberActivity :
         mDataBinding.tvPurchaseSuperMember.setOnClickListener {
             val superVipTypes: List<SuperVipTypeModelItem> =
                 mViewModel.mSuperVipTypes.filter {
-                    it.select == 1
+                    it.isSelect == 1
                 }
             // Takes the first item whose select is 1. If no tier is selected, for example when the
             // list is empty or has no "年卡" entry and nothing was tapped, this throws

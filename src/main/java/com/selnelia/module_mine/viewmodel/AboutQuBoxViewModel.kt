@@ -143,7 +143,7 @@ class AboutQuBoxViewModel : BaseViewModel() {
                             /// 拿到转换文件下载到本地的额地址
                             mRemoteUpdateApkStorage = it
                         },
-                        onFail = {
+                        onFailed = {
                         })
                 }
             }

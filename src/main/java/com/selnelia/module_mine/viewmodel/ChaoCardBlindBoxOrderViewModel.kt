@@ -41,7 +41,7 @@ class ChaoCardBlindBoxOrderViewModel : BaseViewModel(),
     val refreshGetBlindBoxOrderLiveData = StateLiveData<Any>()
     val loadMoreGetBlindBoxOrderLiveData = StateLiveData<Any>()
 
-    var mChaoCardBlindBoxs: List<ChaoCardBlindBoxOrderModelItem> =
+    var mChaoCardBlindBoxs: MutableList<ChaoCardBlindBoxOrderModelItem> =
         mutableListOf<ChaoCardBlindBoxOrderModelItem>()
     var items: MergeObservableList<Any> = MergeObservableList()
     var itemBody = ObservableArrayListPro<ChaoCardBlindBoxOrderModelItem>()

@@ -12,7 +12,7 @@ import org.json.JSONObject
 
 class MallOrderListViewModel : BaseViewModel() {
     val mineRepository: MineRepository by lazy { MineRepository() }
-    var mMallOrders: List<MallOrderListModelItem> = mutableListOf()
+    var mMallOrders: MutableList<MallOrderListModelItem> = mutableListOf()
     val getMyMallOrdersListLiveData = StateLiveData<Any>()
     val loadMoreMyMallOrdersListLiveData = StateLiveData<Any>()
     val operMallOrderStatusLiveData = StateLiveData<Any>()

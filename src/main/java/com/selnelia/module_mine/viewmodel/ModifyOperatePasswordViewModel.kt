@@ -15,11 +15,11 @@ class ModifyOperatePasswordViewModel : BaseViewModel() {
         MineRepository()
     }
 
-    val updatePwdPayLiveData = StateLiveData<Any?>()
+    val updatePwdPayLiveData = StateLiveData<Any>()
 
-    val getVerifyCodeByPhoneNumberLiveData = StateLiveData<Any?>()
+    val getVerifyCodeByPhoneNumberLiveData = StateLiveData<Any>()
 
-    val getUserInfoLiveData = StateLiveData<String?>()
+    val getUserInfoLiveData = StateLiveData<String>()
 
     val sendVerifyCodeByIdLiveData = StateLiveData<Any>()
 

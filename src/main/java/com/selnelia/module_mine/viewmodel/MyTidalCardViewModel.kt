@@ -40,7 +40,7 @@ class MyTidalCardViewModel : BaseViewModel() {
     val loadMoreGetVoucherListLiveData: StateLiveData<Any> = StateLiveData()
 
 
-    var mVoucherList: List<LItem> = ArrayList()
+    var mVoucherList: MutableList<LItem> = ArrayList()
 
     //模块化列表数据
     var items: MergeObservableList<Any> = MergeObservableList()

@@ -50,7 +50,7 @@ class PhysicalCardViewModel : BaseViewModel(),OnPhysicalCardItemClickListener {
         )
     }.map(
         LItem::class.java
-    ) { itemBinding: ItemBinding<LItem>, position: Int, item: LItem? ->
+    ) { itemBinding: ItemBinding<*>, position: Int, item: LItem? ->
         itemBinding.set(com.selnelia.module_mine.BR.physical, R.layout.item_physical_card).bindExtra(
             com.selnelia.module_mine.BR.physicalCardItemClickListener, this
         )

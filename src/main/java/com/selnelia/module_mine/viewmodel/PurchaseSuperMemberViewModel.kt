@@ -38,7 +38,7 @@ class PurchaseSuperMemberViewModel : BaseViewModel(),OnSuperVipItemClickListener
         OnItemBindClass<Any>()
             .map(
                 SuperVipTypeModelItem::class.java
-            ) { itemBinding: ItemBinding<SuperVipTypeModelItem>, position: Int, item: SuperVipTypeModelItem ->
+            ) { itemBinding: ItemBinding<*>, position: Int, item: SuperVipTypeModelItem ->
                 itemBinding
                     .set(
                         BR.superVipType,

@@ -35,9 +35,9 @@ class TeamMemberViewModel : BaseViewModel() {
     /**
      * pageIndex starts at 1 and is sent as is; callers advance or reset it between calls.
      */
-    var mUsers: List<LUser> = mutableListOf()
+    var mUsers: MutableList<LUser> = mutableListOf()
 
-    var isAuth = ""
+    var auth = ""
 
     var pageIndex = 1
 
@@ -66,8 +66,8 @@ class TeamMemberViewModel : BaseViewModel() {
             jobj.put("pageIndex", pageIndex)
             jobj.put("pageCount", pageCount)
             jobj.put("keyword", keywords)
-            jobj.put("is_auth", isAuth)
-            val map = jobj.paramsEncrypt(apiKey = "DirectUser",)
+            jobj.put("is_auth", auth)
+            val map = jobj.paramsEncrypt("DirectUser")
             // The same two live data serve both queries, so only one list should be loading at a
             // time.
             mineRepository.getDirectFriendsInfo(map,if(isRefresh)getDirectFriendsInfoLiveData
@@ -84,8 +84,8 @@ class TeamMemberViewModel : BaseViewModel() {
             jobj.put("pageIndex", pageIndex)
             jobj.put("pageCount", pageCount)
             jobj.put("keyword", keywords)
-            val map = jobj.paramsEncrypt(apiKey = "IndirectTeam")
-            // isAuth is not sent here, unlike the direct friends query.
+            val map = jobj.paramsEncrypt("IndirectTeam")
+            // auth is not sent here, unlike the direct friends query.
             mineRepository.getIndirectTeam(map,if(isRefresh)getDirectFriendsInfoLiveData
             else loadMoreGetDirectFriendsInfoLiveData)
         }

@@ -26,7 +26,7 @@ class VerifyPhoneNumberViewModel : BaseViewModel() {
             val jobj = JSONObject()
             // type is passed through unchanged as p_type.
             jobj.put("p_type", type)
-            val params = jobj.paramsEncrypt(apiKey = "SendCodeByUid")
+            val params = jobj.paramsEncrypt("SendCodeByUid")
             mineRepository.sendVerifyCodeById(params, sendVerifyCodeByIdLiveData)
         }
     }
@@ -38,7 +38,7 @@ class VerifyPhoneNumberViewModel : BaseViewModel() {
             val jobj = JSONObject()
             // The verification code is sent under the key "keyword".
             jobj.put("keyword", verifyCode)
-            val params = jobj.paramsEncrypt(apiKey = "UpdatePhoneCheck")
+            val params = jobj.paramsEncrypt("UpdatePhoneCheck")
             mineRepository.modifyPhoneNumberCheck(params, modifyPhoneNumberCheckLiveData)
         }
     }

@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alipay.sdk.app.PayTask
-import com.blankj.utilcode.util.ToastUtils
+import com.selnelia.library_toast.ToastUtils
 import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
 import com.selnelia.library_base.base.BaseMVVMActivity
@@ -388,12 +388,12 @@ class PaymentOrderActivity : BaseMVVMActivity<PaymentOrderViewModel, ActivityPay
         // success closes the screen.
         WechatPay.getInstance()
             ?.startWeChatPay(
-                weChatPayModel.appId,
-                weChatPayModel.partnerId,
-                weChatPayModel.prepayId,
-                weChatPayModel.nonceStr,
-                weChatPayModel.timeStamp,
-                weChatPayModel.paySign,
+                weChatPayModel.AppId,
+                weChatPayModel.PartnerId,
+                weChatPayModel.PrepayId,
+                weChatPayModel.NonceStr,
+                weChatPayModel.TimeStamp,
+                weChatPayModel.PaySign,
                 object : PayListener {
                     override fun onPaySuccess() {
                         showShort("订单支付成功")

@@ -52,7 +52,7 @@ class PaymentOrderViewModel: BaseViewModel(), OnPaymentMethodItemClickListener {
      */
     val itemBinding = OnItemBindClass<Any>()
         .map(PaymentMethodModelItem::class.java) { itemBinding, position, item ->
-            itemBinding[BR.paymentMethod, R.layout.item_payment_method]
+            itemBinding.set(BR.paymentMethod, R.layout.item_payment_method)
                 .bindExtra(BR.paymentMethodItem, this@PaymentOrderViewModel)
         }
 

@@ -1,12 +1,10 @@
-package com.selnelia.module_home
+package com.selnelia.funbox
 
 import android.app.Activity
-import android.content.pm.PackageManager
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.facade.template.IRouteGroup
 import com.alibaba.android.arouter.facade.template.IRouteRoot
 import com.alibaba.android.arouter.launcher.ARouter
-import com.selnelia.funbox.AppHost
 import com.selnelia.module_home.model.HowToPlayModel
 import com.selnelia.module_home.ui.HomeActivity
 import org.junit.Assert.assertEquals
@@ -18,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** Every path module_home builds, and every route its tables hold, opens a declared activity. */
+/** Every path the modules build, and every route their tables hold, opens a declared activity. */
 @RunWith(RobolectricTestRunner::class)
 class RoutesTest : AppHost() {
     /** The extras the callers pass, by path. */
@@ -32,18 +30,29 @@ class RoutesTest : AppHost() {
         "/navigation/shop/NavigationShopActivity" to mapOf("param1" to "1"),
         "/platformDetail/PlatformAnnouncementDetailActivity" to mapOf("doc_id" to "1"),
         "/shopBlindBoxDetail/ShopBlindBoxDetailActivity" to mapOf("id" to "201", "type" to "1", "is_active" to "1"),
+        "/avatar/ModifyAvatarActivity" to mapOf("avatar" to ""),
+        "/bind/BindPhoneNumberActivity" to mapOf("type" to "1"),
+        "/logistics/LogisticsInfoActivity" to mapOf("o_dh" to "1"),
+        "/lookup/LookupLightMonkeyActivity" to mapOf("collectId" to "1"),
+        "/mallOrder/MallOrderDetailActivity" to mapOf("o_dh" to "1"),
+        "/modifyPhone/ModifyBindPhoneNumberActivity" to mapOf("encryptPhoneNumber" to "138****0041", "id" to "10001"),
+        "/nickname/ModifyNicknameActivity" to mapOf("nickname" to "趣盒用户"),
+        "/verifyPhone/VerifyBindPhoneNumberActivity" to mapOf("encryptPhoneNumber" to "138****0041", "id" to "10001"),
+        "/shopDetail/ShopDetailsActivity" to mapOf("id" to "1001"),
+        "/payment/PaymentOrderActivity" to mapOf("name" to "蓝牙耳机", "orderNumber" to "1", "totalPay" to "199.00", "type" to "1"),
     )
 
     @Test
-    fun everyModuleHomeRouteOpensADeclaredActivity() {
+    fun everyRouteOpensADeclaredActivity() {
         val groups = HashMap<String, Class<out IRouteGroup>>()
-        (Class.forName("com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$module_home")
-            .getDeclaredConstructor().newInstance() as IRouteRoot).loadInto(groups)
+        for (module in listOf("module_home", "module_login", "module_mine", "module_shop")) {
+            (Class.forName("com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$$module")
+                .getDeclaredConstructor().newInstance() as IRouteRoot).loadInto(groups)
+        }
         val routes = HashMap<String, RouteMeta>()
         groups.values.forEach { it.getDeclaredConstructor().newInstance().loadInto(routes) }
-        val built = File("src/main/java/com/selnelia/module_home").walk().filter { it.isFile }
-            .flatMap { Regex("""build\("(/[^"]+)"\)""").findAll(it.readText()).map { m -> m.groupValues[1] } }
-            .filter { it.split('/')[1] in groups }.toSet()
+        val built = File("src/main/java/com/selnelia").walk().filter { it.isFile }
+            .flatMap { Regex("""build\("(/[^"]+)"\)""").findAll(it.readText()).map { m -> m.groupValues[1] } }.toSet()
         assertTrue(built.isNotEmpty())
         assertTrue("paths without a route: ${built - routes.keys}", routes.keys.containsAll(built))
 
@@ -52,7 +61,11 @@ class RoutesTest : AppHost() {
         for ((path, meta) in routes) {
             val postcard = ARouter.getInstance().build(path)
             extras[path]?.forEach { (key, value) -> postcard.withString(key, value) }
-            if (path == "/howToPLay/HowToPlayActivity") postcard.withSerializable("howToPlay", HowToPlayModel("<p>玩法</p>", "", "1", "玩法介绍"))
+            when (path) {
+                "/howToPLay/HowToPlayActivity" -> postcard.withSerializable("howToPlay", HowToPlayModel("<p>玩法</p>", "", "1", "玩法介绍"))
+                "/mallOrder/MallOrderActivity" -> postcard.withInt("position", 1)
+                "/shipAddress/MyShipAddressActivity" -> postcard.withInt("type", 0)
+            }
             postcard.navigation(home)
             val intent = nextStarted()
             assertEquals(path, meta.destination.name, intent.component!!.className)
