@@ -1,0 +1,27 @@
+// Stand-in for mPaaS's logging factory (not served): called members only; the trace logger
+// writes to logcat.
+package com.alipay.mobile.common.logging.api;
+
+import android.util.Log;
+
+public class LoggerFactory {
+    private static final TraceLogger TRACE_LOGGER = new TraceLogger();
+
+    public static TraceLogger getTraceLogger() {
+        return TRACE_LOGGER;
+    }
+
+    public static class TraceLogger {
+        public void debug(String tag, String msg) {
+            Log.d(tag, msg);
+        }
+
+        public void info(String tag, String msg) {
+            Log.i(tag, msg);
+        }
+
+        public void error(String tag, String msg, Throwable e) {
+            Log.e(tag, msg, e);
+        }
+    }
+}

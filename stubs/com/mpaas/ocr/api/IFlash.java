@@ -1,0 +1,6 @@
+// Stand-in for the mPaaS OCR flash control (not served).
+package com.mpaas.ocr.api;
+
+public interface IFlash {
+    void toggleFlash();
+}
