@@ -1,11 +1,13 @@
 // Stand-in for mPaaS transport's HTTP worker (not served): the members RpcHttpWorker uses and
-// overrides, and execute(), which sends the request with httpclient: protocol headers, the call,
-// then the response's headers and monitor items. No extension channel, no self encryption.
+// overrides, and execute(), which sends the request with httpclient: URL rewriting, protocol
+// headers, the call, then the response's cookies, headers and monitor items. No extension channel,
+// no self encryption.
 package com.alipay.mobile.common.transport.http;
 
 import android.content.Context;
 
 import com.alipay.mobile.common.transport.http.selfencrypt.ClientRpcPack;
+import com.alipay.mobile.common.transport.utils.HttpUtils;
 import com.alipay.mobile.common.transport.utils.LogCatUtil;
 import com.alipay.mobile.common.transport.utils.TransportEnvUtil;
 
@@ -14,8 +16,10 @@ import org.apache.http.HttpEntity;
 import org.apache.http.HttpHost;
 import org.apache.http.HttpRequest;
 import org.apache.http.HttpResponse;
+import org.apache.http.ProtocolException;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.client.methods.HttpUriRequest;
+import org.apache.http.client.protocol.ClientContext;
 import org.apache.http.entity.BufferedHttpEntity;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.protocol.BasicHttpContext;
@@ -30,20 +34,30 @@ public class HttpWorker {
     protected HttpUrlRequest mOriginRequest;
     protected HttpResponse mHttpResponse;
     protected Context mContext;
+    private final HttpManager mHttpManager;
     private HttpUriRequest mTargetRequest;
 
     public HttpWorker(HttpManager httpManager, HttpUrlRequest originRequest) {
+        mHttpManager = httpManager;
         mOriginRequest = originRequest;
         mContext = TransportEnvUtil.getContext();
     }
 
     public HttpResponse execute() {
+        HttpUtils.tryReplaceURL(mOriginRequest);
         specialRpcGoSpdy();
         HttpUriRequest target = getTargetHttpUriRequest();
         addRpcProtocolHeaders();
         URI uri = target.getURI();
         HttpHost host = new HttpHost(uri.getHost(), uri.getPort(), uri.getScheme());
         mHttpResponse = executeHttpClientRequest(host, target, new BasicHttpContext());
+        HttpContext cookieContext = new BasicHttpContext();
+        cookieContext.setAttribute(ClientContext.COOKIE_STORE, mHttpManager.getCookieStore());
+        try {
+            HttpUtils.extractCookiesFromResponse(host, target, mHttpResponse, cookieContext);
+        } catch (ProtocolException e) {
+            LogCatUtil.warn("HttpWorker", "response cookies not kept", e);
+        }
         processResponseHeader(mOriginRequest, mHttpResponse);
         putSubCommonMonitor();
         notifyNetworkState();

@@ -310,7 +310,7 @@ public class HttpUtils {
     }
 
     //save response cookies to CookieStore
-    public static final void extractCookiesFromResponse(HttpHost target, HttpRequest request, HttpResponse response, HttpContext context) {
+    public static final void extractCookiesFromResponse(HttpHost target, HttpRequest request, HttpResponse response, HttpContext context) throws ProtocolException {
         CookieStore cookieStore = (CookieStore) context.getAttribute("http.cookie-store");
         if (cookieStore == null) {
             return;
@@ -352,7 +352,7 @@ public class HttpUtils {
         }
     }
 
-    public static final URI getRequestURI(HttpRequest request) {
+    public static final URI getRequestURI(HttpRequest request) throws ProtocolException {
         if (request instanceof HttpUriRequest) {
             return ((HttpUriRequest) request).getURI();
         } else {

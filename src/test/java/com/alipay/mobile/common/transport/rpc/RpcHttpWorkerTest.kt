@@ -29,6 +29,7 @@ class RpcHttpWorkerTest : AppHost() {
             exchange.responseHeaders.add("Retryable2", "1")
             exchange.responseHeaders.add("x-mgs-rpc-attr", "attr-v2")
             exchange.responseHeaders.add("gwType", "gw-1")
+            exchange.responseHeaders.add("Set-Cookie", "session=s-1; Path=/")
             val body = """{"resultStatus":1000}""".toByteArray()
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
@@ -43,7 +44,8 @@ class RpcHttpWorkerTest : AppHost() {
                 httpUriRequest = HttpPost(url).apply { addHeader("AppId", "funbox") }
             }
             assertFalse(RetryService.getInstance().isSupportResend("funbox.ocr.verify", false))
-            val worker = RpcHttpWorker(HttpManager(), request)
+            val manager = HttpManager()
+            val worker = RpcHttpWorker(manager, request)
             val response = worker.execute()
 
             val headers = received.poll(5, TimeUnit.SECONDS)!!
@@ -55,6 +57,8 @@ class RpcHttpWorkerTest : AppHost() {
             assertTrue(RetryService.getInstance().isSupportResend("funbox.ocr.verify", false))
             assertEquals("attr-v2", RpcAttrManager.getInstance().getRpcAttr("funbox_funbox.ocr.verify").version)
             assertEquals("funbox.ocr.verify;uuid-1", worker.traceInfo)
+            val cookie = manager.cookieStore.cookies.single()
+            assertEquals("session=s-1 /", "${cookie.name}=${cookie.value} ${cookie.path}")
         } finally {
             gateway.stop(0)
         }
