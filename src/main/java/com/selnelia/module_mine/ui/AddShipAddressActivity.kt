@@ -4,6 +4,8 @@ import android.text.TextUtils
 import android.view.Gravity
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.gyf.immersionbar.ImmersionBar
 import com.selnelia.library_base.base.BaseMVVMActivity
 import com.selnelia.library_base.ktx.showShort
@@ -160,44 +162,13 @@ class AddShipAddressActivity : BaseMVVMActivity<AddShipAddressViewModel, Activit
     }
 
     /**
-     * The region table the wheel offers (grade 1 province, 2 city, 3 area, linked by upid). The
-     * app's own region list is not in this tree, so a small one stands in for it.
+     * The region table the wheel offers (grade 1 province, 2 city, 3 area, linked by upid), from
+     * assets/regions.json. The app's own region list is not in this tree, so a small one stands in.
      */
-    private fun regions(): ArrayList<Province> {
-        val rows = listOf(
-            "11", "0", "北京市", "1",
-            "1101", "11", "北京市", "2",
-            "110101", "1101", "东城区", "3",
-            "110102", "1101", "西城区", "3",
-            "110105", "1101", "朝阳区", "3",
-            "31", "0", "上海市", "1",
-            "3101", "31", "上海市", "2",
-            "310101", "3101", "黄浦区", "3",
-            "310104", "3101", "徐汇区", "3",
-            "310115", "3101", "浦东新区", "3",
-            "44", "0", "广东省", "1",
-            "4401", "44", "广州市", "2",
-            "440104", "4401", "越秀区", "3",
-            "440106", "4401", "天河区", "3",
-            "4403", "44", "深圳市", "2",
-            "440304", "4403", "福田区", "3",
-            "440305", "4403", "南山区", "3",
-            "33", "0", "浙江省", "1",
-            "3301", "33", "杭州市", "2",
-            "330102", "3301", "上城区", "3",
-            "330106", "3301", "西湖区", "3"
-        )
-        val provinces = ArrayList<Province>()
-        for (i in rows.indices step 4) {
-            provinces.add(Province().apply {
-                areaid = rows[i]
-                upid = rows[i + 1]
-                areaname = rows[i + 2]
-                grade = rows[i + 3].toInt()
-            })
+    private fun regions(): ArrayList<Province> =
+        assets.open("regions.json").reader().use {
+            Gson().fromJson(it, object : TypeToken<ArrayList<Province>>() {}.type)
         }
-        return provinces
-    }
 
     override fun configStatusBar() {
         ImmersionBar.with(this)
