@@ -106,10 +106,6 @@ class BackendStandIn {
     @Synchronized
     fun userWithPhone(phone: String): User? = users.firstOrNull { it.phone == phone }
 
-    /** The number of the user's newest order of any kind (the VIP order a pay call made, say). */
-    @Synchronized
-    fun lastOrderOf(userId: String): String? = orders.lastOrNull { it.user.id == userId }?.no
-
     /** A test's own call: the payment of this order went through. The server never calls it. */
     @Synchronized
     fun markPaid(orderNo: String) {
@@ -123,14 +119,6 @@ class BackendStandIn {
                 order.user.vipUntil = from.plusDays(order.json.getLong("days"))
             }
         }
-    }
-
-    /** A test's own call: the seller shipped this paid mall order. The server never calls it. */
-    @Synchronized
-    fun markShipped(orderNo: String) {
-        val order = orders.first { it.no == orderNo && it.kind == "mall" && it.json.getString("o_zt") == "2" }
-        order.json.put("o_zt", "3").put("title", "待收货").put("send_date", now())
-            .put("wuliu", JSONObject(seed.getJSONObject("logistics").toString()).put("number", "SF" + order.no.takeLast(8)))
     }
 
     /** A test's own call: this user's face verification will pass. The server never calls it. */

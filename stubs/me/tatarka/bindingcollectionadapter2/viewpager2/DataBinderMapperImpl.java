@@ -1,3 +1,5 @@
+// Stand-in for the data-binding mapper of bindingcollectionadapter-viewpager2, a module that is not
+// served: it has no binding layouts, so it maps nothing and only names its dependencies.
 package me.tatarka.bindingcollectionadapter2.viewpager2;
 
 import android.view.View;
@@ -9,10 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for the data-binding mapper of bindingcollectionadapter-viewpager2, a module that is not
- * served: it has no binding layouts, so it maps nothing and only names its dependencies.
- */
 public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
