@@ -3,7 +3,9 @@
 // setting "funbox.server" that RetrofitManager reads. It reads each request with the app's own
 // protocol (EncryptUtil, RSA, sign), keeps the state the jobs show (codes sent, users, tokens, sign-in,
 // auto-sign, search log, nickname, avatar, phone, addresses, operate password, identity, account
-// deletion, VIP, mall / blind-box / exchange orders), answers the rest from seed.json beside it (its
+// deletion, VIP, mall / blind-box / exchange orders, candy balance and log, sign-in cells, blind boxes
+// and their records, which start from the seed and change as boxes are opened, given, exchanged and
+// candy is given), answers the rest from seed.json beside it (its
 // "{base}" is this server's address; GET img/<name>-RRGGBB.png gives a PNG in that colour, GET page/*
 // a small HTML page) and records every API request so a test can read what the app sent. Payments and
 // face verification never succeed by themselves: only a test's own call (markPaid, certifyPasses) does.
@@ -29,6 +31,7 @@ import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Base64
 import java.util.Locale
+import java.util.Random
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.zip.CRC32
 import java.util.zip.DeflaterOutputStream
@@ -56,6 +59,13 @@ class BackendStandIn {
         /** "0" none, "2" deletion requested. */
         var logoff = "0"
         var vipUntil: LocalDate? = null
+        var candy = 0.0
+        /** The sign-in cells (l_box; b_zt "1" openable, "2" opened), the user's blind boxes and their records. */
+        var signBoxes = JSONArray()
+        val boxes = ArrayList<JSONObject>()
+        val boxRecords = ArrayList<JSONObject>()
+        /** CandyLogList rows by type: "1" got, "2" spent, "3" given and received. */
+        val candyLog = HashMap<String, ArrayList<JSONObject>>()
     }
 
     /** An order: kind "mall", "box" (blind box), "change" (voucher exchange) or "vip"; json in its model's shape. */
@@ -72,6 +82,7 @@ class BackendStandIn {
     private val uploads = HashMap<String, ByteArray>()
     private var server: HttpServer? = null
     private var counter = 0
+    private val random = Random()
     private var base = ""
     private var seed = JSONObject()
 
@@ -191,9 +202,9 @@ class BackendStandIn {
         "Index/GetCandyApplication" -> ok(seed.getJSONArray("candyApplications"))
         "LoginRegist/GetUserInfo" -> ok(JSONObject().put("m_UserInfo", userInfo(user)))
         "UserInfo/CheckUserInfo" -> checkUserInfo(param.optString("to_u_id"))
-        "UserInfo/TransferCandyInit" -> ok(seed.getJSONObject("transferCandyInit"))
+        "UserInfo/TransferCandyInit" -> ok(JSONObject(seed.getJSONObject("transferCandyInit").toString()).put("candy_left", money(user.candy)))
         "UserInfo/GetTransferRuleDesc" -> ok(seed.getJSONObject("transferRule"))
-        "UserInfo/CandyLogList" -> ok(page(group("candyLog", param.optString("type")), param))
+        "UserInfo/CandyLogList" -> ok(page(JSONArray(user.candyLog[param.optString("type")] ?: listOf<JSONObject>()), param))
         "BusMall/BusProdCateList" -> ok(seed.getJSONArray("productCategories"))
         "BusMall/GetDtProdList" -> products(param, user)
         "BusMall/HotSearchLog" -> ok(seed.getJSONArray("hotSearch"))
@@ -204,7 +215,7 @@ class BackendStandIn {
             user.searchLog.clear()
             done("清除成功")
         }
-        "BlindBox/GetUserSignIn" -> ok(JSONObject(seed.getJSONObject("signIn").toString())
+        "BlindBox/GetUserSignIn" -> ok(JSONObject(seed.getJSONObject("signIn").toString()).put("l_box", user.signBoxes)
             .put("is_sign", if (user.signedOn == LocalDate.now()) "1" else "0")
             .put("isAuto", if (user.autoSign) 1 else 0)
             .put("isVip", userInfo(user).getInt("isVip")))
@@ -216,9 +227,22 @@ class BackendStandIn {
             user.autoSign = if (param.has("isAuto")) param.optString("isAuto") == "1" else !user.autoSign
             done("操作成功")
         }
-        "BlindBox/GetBlindBoxSum" -> ok(seed.getJSONObject("blindBoxSum"))
-        "BlindBox/GetMyBlindBoxList" -> ok(seed.getJSONArray("myBlindBoxes"))
-        "BlindBox/GetBlindBoxRecord" -> ok(page(seed.getJSONArray("blindBoxRecords"), param))
+        "BlindBox/GetBlindBoxSum" -> ok(JSONObject(seed.getJSONObject("blindBoxSum").toString()).put("candy_left", money(user.candy)))
+        "BlindBox/GetMyBlindBoxList" -> ok(JSONArray(user.boxes))
+        "BlindBox/GetBlindBoxRecord" -> ok(page(JSONArray(user.boxRecords), param))
+        "BlindBox/OpenSignBlindBox" -> user.signBoxes.let { cells -> objects(cells).firstOrNull { it.optString("b_id") == param.optString("b_id") } }
+            ?.takeIf { it.optString("b_zt") == "1" }?.let { cell ->
+                cell.put("b_zt", "2")
+                ok(openBox(user, "1", cell.getString("b_id"), cell.getString("b_img"), "签到盲盒"))
+            } ?: answer(0, "该盲盒暂不能开启", null)
+        "BlindBox/OpenBlindBox" -> user.boxes.firstOrNull { it.optString("b_id") == param.optString("b_id") }
+            ?.takeIf { it.optString("is_frozen") == "0" }?.let { box ->
+                user.boxes.remove(box)
+                ok(openBox(user, box.getString("box_type"), box.getString("b_id"), box.getString("l_pic1"), box.getString("source_name")))
+            } ?: answer(0, "该盲盒暂不能开启", null)
+        "BlindBox/TransferBlindBox" -> transferBox(user, param)
+        "CoinMall/ExchangeBox" -> exchangeBox(user, param)
+        "UserInfo/TransferCandy" -> transferCandy(user, param)
         "BlindBox/GetCandyReleaseLog" -> seed.getJSONObject("candyReleaseLog").let { log ->
             ok(JSONObject().put("l_item", page(log.getJSONArray("l_item"), param)).put("total", log.getDouble("total")))
         }
@@ -331,6 +355,69 @@ class BackendStandIn {
         "BusMall/BusProdBuyNow" -> buyNow(param, user)
         "BusMall/GetPayModel", "CoinMall/GetPayModel" -> ok(seed.getJSONArray("payModels"))
         else -> answer(0, "接口不存在", null)
+    }
+
+    /** Draws one of the prizes of the box type, writes it to the user's blind-box records and gives it as ExchangeBlindBoxInfoModel. */
+    private fun openBox(user: User, type: String, id: String, picture: String, name: String): JSONObject {
+        val prizes = seed.getJSONObject("boxPrizes").getJSONArray(type)
+        val prize = JSONObject(prizes.getJSONObject(random.nextInt(prizes.length())).toString())
+        user.boxRecords.add(0, JSONObject().put("b_id", id).put("box_type", type).put("l_pic1", picture).put("r_name", prize.getString("r_name"))
+            .put("r_pic", prize.getString("r_pic")).put("released", "0.00").put("source_name", name).put("speedup", "0"))
+        return prize
+    }
+
+    /** The pay password's refusal, or null when the MD5 sent matches the one set. */
+    private fun payPasswordRefused(user: User, pwd: String): JSONObject? = when {
+        user.payPassword.isEmpty() -> answer(0, "请先设置支付密码", null)
+        pwd != user.payPassword -> answer(0, "支付密码错误", null)
+        else -> null
+    }
+
+    /** TransferBlindBox: b_id, to_u_id, op_pwd; a transferable box moves to the receiver's blind boxes. */
+    private fun transferBox(user: User, param: JSONObject): JSONObject {
+        payPasswordRefused(user, param.optString("op_pwd"))?.let { return it }
+        val receiver = users.firstOrNull { it !== user && it.id == param.optString("to_u_id") } ?: return answer(0, "用户不存在", null)
+        val box = user.boxes.firstOrNull { it.optString("b_id") == param.optString("b_id") && it.optString("is_transfer") == "1" }
+            ?: return answer(0, "该盲盒不可转赠", null)
+        user.boxes.remove(box)
+        receiver.boxes.add(0, box)
+        return done("赠送成功")
+    }
+
+    /** ExchangeBox: p_id (a 高阶趣盒), nums, pwd; its l_candy × nums comes off the balance and each box is opened. */
+    private fun exchangeBox(user: User, param: JSONObject): JSONObject {
+        payPasswordRefused(user, param.optString("pwd"))?.let { return it }
+        val box = find(seed.getJSONArray("seniorBoxes"), "id", param.optString("p_id")) ?: return answer(0, "盲盒不存在", null)
+        val nums = param.optString("nums").toIntOrNull()?.takeIf { it > 0 } ?: return answer(0, "兑换数量有误", null)
+        val cost = box.getString("l_candy").toDouble() * nums
+        if (cost > user.candy + 1e-9) return answer(0, "糖果余额不足", null)
+        user.candy -= cost
+        logCandy(user, "2", cost, "兑换盲盒", null, -1)
+        return ok((1..nums).map { openBox(user, "3", box.getString("id"), box.getString("l_pic1"), box.getString("l_name")) }.last())
+    }
+
+    /** TransferCandy: amount, to_u_id, pwd; the amount and the fee (fee_rate %) leave the giver, the amount reaches the receiver. */
+    private fun transferCandy(user: User, param: JSONObject): JSONObject {
+        payPasswordRefused(user, param.optString("pwd"))?.let { return it }
+        val receiver = users.firstOrNull { it !== user && it.id == param.optString("to_u_id") } ?: return answer(0, "用户不存在", null)
+        val amount = param.optString("amount").toDoubleOrNull()?.takeIf { it > 0 } ?: return answer(0, "赠送数量有误", null)
+        val total = amount * (1 + seed.getJSONObject("transferCandyInit").getString("fee_rate").toDouble() / 100)
+        if (total > user.candy + 1e-9) return answer(0, "糖果余额不足", null)
+        user.candy -= total
+        receiver.candy += amount
+        logCandy(user, "3", amount, "转赠好友", receiver, -1)
+        logCandy(receiver, "3", amount, "好友转赠", user, 1)
+        logCandy(receiver, "1", amount, "好友转赠", user, 1)
+        return done("赠送成功")
+    }
+
+    /** A CandyLogModelItem row at the top of the user's log of that type; other is the friend of a give-away. */
+    private fun logCandy(user: User, type: String, amount: Double, name: String, other: User?, direct: Int) {
+        val info = other?.let { userInfo(it) }
+        user.candyLog.getOrPut(type) { ArrayList() }.add(0, JSONObject().put("amount", money(amount)).put("createtime", now())
+            .put("id", (9000 + ++counter).toString()).put("type", type.toInt()).put("typeName", name)
+            .put("u_headimgurl", info?.getString("u_headimgurl") ?: "").put("u_id", other?.id?.toInt() ?: 0)
+            .put("u_name", info?.getString("u_name") ?: "").put("direct", direct))
     }
 
     /** The user's m_UserInfo: the seed's defaults with the user's own state; an unset name ends in the id. */
@@ -631,8 +718,16 @@ class BackendStandIn {
         return login(users.firstOrNull { it.unionid == unionid } ?: newUser("", unionid))
     }
 
-    private fun newUser(phone: String, unionid: String?): User =
-        User((10000 + users.size + 1).toString(), "", phone, unionid).also { users.add(it) }
+    /** A new user, whose candy, sign-in cells, blind boxes, records and candy log start as the seed's. */
+    private fun newUser(phone: String, unionid: String?): User = User((10000 + users.size + 1).toString(), "", phone, unionid).also { user ->
+        user.candy = seed.getJSONObject("blindBoxSum").getString("candy_left").toDouble()
+        user.signBoxes = JSONArray(seed.getJSONObject("signIn").getJSONArray("l_box").toString())
+        user.boxes.addAll(objects(JSONArray(seed.getJSONArray("myBlindBoxes").toString())))
+        user.boxRecords.addAll(objects(JSONArray(seed.getJSONArray("blindBoxRecords").toString())))
+        val log = seed.getJSONObject("candyLog")
+        log.keys().forEach { type -> user.candyLog[type] = ArrayList(objects(JSONArray(log.getJSONArray(type).toString()))) }
+        users.add(user)
+    }
 
     private fun login(user: User): JSONObject {
         user.token = Md5.getMD532(user.id + System.nanoTime())

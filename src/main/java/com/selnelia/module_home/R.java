@@ -478,6 +478,7 @@ public final class R {
         public static final int tv_free_rate = 2131231743;
         public static final int tv_give_away_count = 2131231746;
         public static final int tv_go_to_forward = 2131231747;
+        public static final int tv_candy_give_away = 2131231896;
         public static final int tv_hint = 2131231748;
         public static final int tv_hint_content = 2131231749;
         public static final int tv_home_content = 2131231750;

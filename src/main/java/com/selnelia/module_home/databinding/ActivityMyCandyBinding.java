@@ -21,7 +21,13 @@ import com.selnelia.module_home.viewmodel.MyCandyViewModel;
 @SuppressWarnings("unused")
 public abstract class ActivityMyCandyBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView ivCandyApp;
+
+  @NonNull
   public final ImageView ivLeftBackup;
+
+  @NonNull
+  public final TextView tvCandyGiveAway;
 
   @NonNull
   public final TextView tvGoToForward;
@@ -33,8 +39,11 @@ public abstract class ActivityMyCandyBinding extends ViewDataBinding {
   protected MyCandyViewModel mVm;
 
   protected ActivityMyCandyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivLeftBackup, TextView tvGoToForward, TextView tvMyCandyCount) {
+      ImageView ivCandyApp, ImageView ivLeftBackup, TextView tvCandyGiveAway, TextView tvGoToForward,
+      TextView tvMyCandyCount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivCandyApp = ivCandyApp;
+    this.tvCandyGiveAway = tvCandyGiveAway;
     this.ivLeftBackup = ivLeftBackup;
     this.tvGoToForward = tvGoToForward;
     this.tvMyCandyCount = tvMyCandyCount;

@@ -16,8 +16,8 @@ import com.selnelia.module_home.R;
 import com.selnelia.module_home.viewmodel.MyCandyViewModel;
 
 /**
- * Binding of activity_my_candy: back button, candy balance and the link to the candy records; vm is
- * only held.
+ * Binding of activity_my_candy: back button, candy balance, the candy-application banner and the
+ * links to candy give-away and the candy records; vm is only held.
  */
 @SuppressWarnings("unchecked")
 public class ActivityMyCandyBindingImpl extends ActivityMyCandyBinding {
@@ -33,6 +33,8 @@ public class ActivityMyCandyBindingImpl extends ActivityMyCandyBinding {
     sViewsWithIds.put(R.id.iv_left_backup, 1);
     sViewsWithIds.put(R.id.tv_my_candy_count, 2);
     sViewsWithIds.put(R.id.tv_go_to_forward, 3);
+    sViewsWithIds.put(R.id.iv_candy_app, 4);
+    sViewsWithIds.put(R.id.tv_candy_give_away, 5);
   }
 
   // views
@@ -43,13 +45,15 @@ public class ActivityMyCandyBindingImpl extends ActivityMyCandyBinding {
 
   public ActivityMyCandyBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private ActivityMyCandyBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
+        , (ImageView) bindings[4]
         , (ImageView) bindings[1]
+        , (TextView) bindings[5]
         , (TextView) bindings[3]
         , (TextView) bindings[2]
         );
