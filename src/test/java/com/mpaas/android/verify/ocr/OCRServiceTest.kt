@@ -1,11 +1,13 @@
 package com.mpaas.android.verify.ocr
 
 import android.app.Activity
+import android.graphics.Bitmap
 import android.widget.TextView
 import com.alipay.mobile.android.verify.sdk.MPVerifyService
 import com.alipay.zoloz.android.net.FaceVerifyRpcService
 import com.ant.phone.xmedia.XMediaEngine
 import com.ant.phone.xmedia.params.AlgoResult
+import com.mpaas.ocr.api.MPOCRConfig
 import com.mpaas.ocr.biz.activity.DetectActivity
 import com.selnelia.funbox.AppHost
 import org.junit.After
@@ -54,5 +56,32 @@ class OCRServiceTest : AppHost() {
         service.startDetectBankCard("certify-2", bankCard)
         open<DetectActivity>(nextStarted())
         assertEquals("""complete {"cardNum":"6222020200112233445"}""", waitFor("the bank-card answer") { bankCard.said })
+    }
+
+    @Test
+    fun imagesAreReadByTheFrameModelsAndSentToTheVerifyService() {
+        val service = OCRService.from(Robolectric.buildActivity(Activity::class.java).setup().get())
+        val image = MPOCRConfig().apply { bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888) }
+
+        engineReads("6222020200112233445")
+        val bankCard = Answer()
+        service.startDetectBankCardImage("certify-3", image, bankCard)
+        assertEquals("error REFUSED", waitFor("the bank-card answer") { bankCard.said })
+        assertEquals("certify-3", FaceVerifyRpcService.requests.last().certifyId)
+
+        MPVerifyService.verifyPasses = true
+        engineReads("张三", "男", "汉", "19900101", "北京市东城区", "110101199001011234")
+        val front = Answer()
+        service.startDetectIDCardFrontImage("certify-4", image, front)
+        assertEquals(
+            """complete {"address":"北京市东城区","birthDate":"19900101","certName":"张三","certNo":"110101199001011234","gender":"男","nationality":"汉"}""",
+            waitFor("the ID-card front answer") { front.said })
+
+        engineReads("北京市公安局东城分局", "20200101", "20400101")
+        val back = Answer()
+        service.startDetectIDCardBackImage("certify-5", image, back)
+        assertEquals("""complete {"authority":"北京市公安局东城分局","endDate":"20400101","startDate":"20200101"}""",
+            waitFor("the ID-card back answer") { back.said })
+        assertEquals("certify-5", FaceVerifyRpcService.requests.last().certifyId)
     }
 }
