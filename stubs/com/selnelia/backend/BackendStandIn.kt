@@ -5,8 +5,9 @@
 // auto-sign, search log, nickname, avatar, phone, addresses, operate password, identity, account
 // deletion, VIP, mall / blind-box / exchange orders), answers the rest from seed.json beside it (its
 // "{base}" is this server's address; GET img/<name>-RRGGBB.png gives a PNG in that colour, GET page/*
-// a small HTML page) and records every API request so a test can read what the app sent. Payments and
-// face verification never succeed by themselves: only a test's own call (markPaid, certifyPasses) does.
+// a small HTML page, GET of the release's .apk a placeholder APK) and records every API request so a
+// test can read what the app sent. Payments, face verification and new releases never come by
+// themselves: only a test's own call (markPaid, certifyPasses, publishRelease) does.
 package com.selnelia.backend
 
 import com.selnelia.library_base.utils.Constant
@@ -22,6 +23,7 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.net.URLEncoder
 import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import java.security.KeyFactory
 import java.security.spec.PKCS8EncodedKeySpec
 import java.time.LocalDate
@@ -32,6 +34,8 @@ import java.util.Locale
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.zip.CRC32
 import java.util.zip.DeflaterOutputStream
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import javax.crypto.Cipher
 
 class BackendStandIn {
@@ -74,6 +78,7 @@ class BackendStandIn {
     private var counter = 0
     private var base = ""
     private var seed = JSONObject()
+    private var release = JSONObject()
 
     fun start(): BackendStandIn {
         val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
@@ -81,6 +86,7 @@ class BackendStandIn {
         val seedText = BackendStandIn::class.java.getResourceAsStream("seed.json")?.use { String(it.readBytes(), Charsets.UTF_8) }
             ?: error("seed.json is not on the class path")
         seed = JSONObject(seedText.replace("{base}", base))
+        release = seed.getJSONObject("checkVersion")
         http.createContext("/") { exchange -> exchange.use { handle(it) } }
         http.start()
         server = http
@@ -127,6 +133,53 @@ class BackendStandIn {
         passingCertify.add(userId)
     }
 
+    /** A test's own call: a newer release is out; CheckVersion offers it and GET release/funbox-<version>.apk serves it. */
+    @Synchronized
+    fun publishRelease(version: String, note: String) {
+        release = JSONObject(release.toString()).put("version", version).put("title", "V" + version).put("note", note)
+            .put("url", base + "release/funbox-" + version + ".apk")
+    }
+
+    /** Whether the release is newer than the version the app sends, compared number by number ("1.10" after "1.9"). */
+    private fun newer(release: String, app: String): Boolean {
+        val a = release.split('.').map { it.toIntOrNull() ?: 0 }
+        val b = app.split('.').map { it.toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(a.size, b.size)) {
+            val step = a.getOrElse(i) { 0 } - b.getOrElse(i) { 0 }
+            if (step != 0) return step > 0
+        }
+        return false
+    }
+
+    /**
+     * The release file: an unsigned APK, a zip holding only a binary AndroidManifest.xml with the
+     * app's package (manifest, package="com.selnelia.funbox"). It parses as a package but has no signer.
+     */
+    private fun releaseApk(): ByteArray {
+        val strings = listOf("manifest", "package", "com.selnelia.funbox").map { it.toByteArray(Charsets.UTF_8) }
+        val xml = ByteBuffer.allocate(256).order(ByteOrder.LITTLE_ENDIAN)
+        xml.putShort(0x0003).putShort(8).putInt(0)
+        // string pool (UTF-8): header, offsets, then each string as char count, byte count, bytes, 0
+        val chars = strings.sumOf { it.size + 3 }.let { it + (4 - it % 4) % 4 }
+        xml.putShort(0x0001).putShort(28).putInt(28 + 4 * strings.size + chars).putInt(strings.size).putInt(0)
+            .putInt(0x100).putInt(28 + 4 * strings.size).putInt(0)
+        strings.fold(0) { offset, it -> xml.putInt(offset); offset + it.size + 3 }
+        strings.forEach { xml.put(it.size.toByte()).put(it.size.toByte()).put(it).put(0) }
+        repeat(chars - strings.sumOf { it.size + 3 }) { xml.put(0) }
+        // <manifest package="..."> and its end: one attribute, a string value
+        xml.putShort(0x0102).putShort(16).putInt(56).putInt(1).putInt(-1).putInt(-1).putInt(0)
+            .putShort(20).putShort(20).putShort(1).putShort(0).putShort(0).putShort(0)
+        xml.putInt(-1).putInt(1).putInt(2).putShort(8).put(0).put(0x03).putInt(2)
+        xml.putShort(0x0103).putShort(16).putInt(24).putInt(1).putInt(-1).putInt(-1).putInt(0)
+        xml.putInt(4, xml.position())
+        val apk = ByteArrayOutputStream()
+        ZipOutputStream(apk).use {
+            it.putNextEntry(ZipEntry("AndroidManifest.xml"))
+            it.write(xml.array(), 0, xml.position())
+        }
+        return apk.toByteArray()
+    }
+
     @Synchronized
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path.trimStart('/')
@@ -134,6 +187,11 @@ class BackendStandIn {
             val upload = uploads[path]
             if (upload != null) send(exchange, if (upload[0] == 0x89.toByte()) "image/png" else "image/jpeg", upload)
             else send(exchange, "image/png", png(path))
+            return
+        }
+        if (exchange.requestMethod == "GET" && path.endsWith(".apk")) {
+            if (base + path == release.getString("url")) send(exchange, "application/vnd.android.package-archive", releaseApk())
+            else exchange.sendResponseHeaders(404, -1)
             return
         }
         if (exchange.requestMethod == "GET" && path.startsWith("page/")) {
@@ -186,7 +244,7 @@ class BackendStandIn {
         "Index/GetNoticeList" -> ok(page(seed.getJSONArray("notices"), param))
         "Index/GetNoticeDetail" -> find(seed.getJSONArray("notices"), "doc_id", param.optString("doc_id"))?.let { ok(it) }
             ?: answer(0, "公告不存在", null)
-        "Index/CheckVersion" -> ok(seed.getJSONObject("checkVersion"))
+        "Index/CheckVersion" -> ok(JSONObject(release.toString()).put("status", if (newer(release.getString("version"), param.optString("version"))) 1 else 0))
         "Index/GetSystemMsg" -> ok(page(seed.getJSONArray("systemMessages"), param))
         "Index/GetCandyApplication" -> ok(seed.getJSONArray("candyApplications"))
         "LoginRegist/GetUserInfo" -> ok(JSONObject().put("m_UserInfo", userInfo(user)))

@@ -1,7 +1,9 @@
 package com.selnelia.module_home
 
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.selnelia.funbox.AppHost
@@ -14,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.zip.ZipInputStream
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest : AppHost() {
@@ -66,5 +69,28 @@ class HomeTest : AppHost() {
         assertEquals(2, backend.requests.last { it.path == "BusMall/GetDtProdList" }.param!!.getInt("pageIndex"))
         // a short page is the last one
         assertFalse(refresh.autoLoadMore())
+    }
+
+    @Test
+    fun aNewerReleaseIsDownloadedSavedAndHandedToTheInstaller() {
+        backend.publishRelease("1.2", "修复已知问题")
+        val home = open<HomeActivity>(logIn("13800000013"))
+        val fragment = home.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val dialog = waitFor("the update dialog") { (fragment.childFragmentManager.findFragmentByTag("dialog") as DialogFragment?)?.dialog }
+        assertEquals("V1.2", dialog.findViewById<TextView>(R.id.tv_app_upgrade_version).text.toString())
+        assertEquals("修复已知问题", dialog.findViewById<TextView>(R.id.tv_upgrade_des).text.toString())
+        dialog.findViewById<View>(R.id.tv_app_upgrade).performClick()
+
+        val install = nextStarted()
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals("content", install.data!!.scheme)
+        assertEquals("com.selnelia.funbox.fileprovider", install.data!!.authority)
+        // saved under Download/ (MediaStore may add a suffix to the name)
+        assertTrue(install.data.toString(), install.data!!.path!!.matches(Regex("/download/funbox-1\\.2.*\\.apk")))
+        // the installer reads the saved file through the provider: the release's APK
+        home.contentResolver.openInputStream(install.data!!)!!.use {
+            assertEquals("AndroidManifest.xml", ZipInputStream(it).nextEntry!!.name)
+        }
     }
 }

@@ -12,9 +12,10 @@ import com.selnelia.module_mine.BR;
 import com.selnelia.module_mine.R;
 
 /**
- * Implementation for activity_settings; the views are only looked up by id.
+ * Implementation for activity_settings: the views are looked up by id, and the 注销账户 row's click
+ * calls vm.logoutAccountActivity() through the generated callback.
  */
-public class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
+public class ActivitySettingsBindingImpl extends ActivitySettingsBinding implements com.selnelia.module_mine.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -36,9 +37,14 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.LinearLayout mboundView9;
+  // listeners
+  @Nullable
+  private final android.view.View.OnClickListener mCallback1;
 
   public ActivitySettingsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
   private ActivitySettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -53,7 +59,11 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView9 = (android.widget.LinearLayout) bindings[9];
+    this.mboundView9.setTag(null);
     setRootTag(root);
+    // listeners
+    mCallback1 = new com.selnelia.module_mine.generated.callback.OnClickListener(this, 1);
     invalidateAll();
   }
 
@@ -90,6 +100,11 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
   @Override
   public void setVm(@Nullable com.selnelia.module_mine.viewmodel.SettingsViewModel Vm) {
     this.mVm = Vm;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.vm);
+    super.requestRebind();
   }
 
   @Override
@@ -103,6 +118,19 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x2L) != 0) {
+
+      this.mboundView9.setOnClickListener(mCallback1);
+    }
+  }
+  // callback impls
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    // localize variables for thread safety
+    com.selnelia.module_mine.viewmodel.SettingsViewModel vm = mVm;
+    if (vm != null) {
+
+      vm.logoutAccountActivity();
     }
   }
   // dirty flag
