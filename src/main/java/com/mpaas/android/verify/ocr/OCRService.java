@@ -153,48 +153,55 @@ public class OCRService {
             } else if (type == TYPE_ID_FRONT) {
                 typeStr = "IDCardFront";
             }
-            if (type == TYPE_ID_FRONT) {
-                IDCardFront front = new IDCardFront();
+            try {
+                if (type == TYPE_ID_FRONT) {
+                    IDCardFront front = new IDCardFront();
 
-                // Labels are read by position: name, gender, nationality, birth date, address,
-                // cert number. A shorter list throws and is reported as "9999".
-                OCRResult.LabelInfo labelInfo = labels.get(0);
-                front.setCertName(labelInfo.mLabel);
+                    // Labels are read by position: name, gender, nationality, birth date, address,
+                    // cert number. A shorter list throws and is reported as "9999".
+                    OCRResult.LabelInfo labelInfo = labels.get(0);
+                    front.setCertName(labelInfo.mLabel);
 
-                labelInfo = labels.get(1);
-                front.setGender((labelInfo.mLabel));
+                    labelInfo = labels.get(1);
+                    front.setGender((labelInfo.mLabel));
 
-                labelInfo = labels.get(2);
-                front.setNationality(labelInfo.mLabel);
+                    labelInfo = labels.get(2);
+                    front.setNationality(labelInfo.mLabel);
 
-                labelInfo = labels.get(3);
-                front.setBirthDate(labelInfo.mLabel);
+                    labelInfo = labels.get(3);
+                    front.setBirthDate(labelInfo.mLabel);
 
-                labelInfo = labels.get(4);
-                front.setAddress(labelInfo.mLabel);
+                    labelInfo = labels.get(4);
+                    front.setAddress(labelInfo.mLabel);
 
-                labelInfo = labels.get(5);
-                front.setCertNo(labelInfo.mLabel);
-                metaContent = JSON.toJSONString(front);
-            } else if (type == TYPE_ID_BACK) {
-                IDCardBack back = new IDCardBack();
+                    labelInfo = labels.get(5);
+                    front.setCertNo(labelInfo.mLabel);
+                    metaContent = JSON.toJSONString(front);
+                } else if (type == TYPE_ID_BACK) {
+                    IDCardBack back = new IDCardBack();
 
-                // Positional order is authority, start date, end date.
-                OCRResult.LabelInfo labelInfo = labels.get(0);
-                back.setAuthority(labelInfo.mLabel);
+                    // Positional order is authority, start date, end date.
+                    OCRResult.LabelInfo labelInfo = labels.get(0);
+                    back.setAuthority(labelInfo.mLabel);
 
-                labelInfo = labels.get(1);
-                back.setStartDate(labelInfo.mLabel);
+                    labelInfo = labels.get(1);
+                    back.setStartDate(labelInfo.mLabel);
 
-                labelInfo = labels.get(2);
-                back.setEndDate(labelInfo.mLabel);
-                metaContent = JSON.toJSONString(back);
-            } else {
-                BankCard card = new BankCard();
+                    labelInfo = labels.get(2);
+                    back.setEndDate(labelInfo.mLabel);
+                    metaContent = JSON.toJSONString(back);
+                } else {
+                    BankCard card = new BankCard();
 
-                OCRResult.LabelInfo labelInfo = labels.get(0);
-                card.setCardNum(labelInfo.mLabel);
-                metaContent = JSON.toJSONString(card);
+                    OCRResult.LabelInfo labelInfo = labels.get(0);
+                    card.setCardNum(labelInfo.mLabel);
+                    metaContent = JSON.toJSONString(card);
+                }
+            } catch (IndexOutOfBoundsException e) {
+                if (callback != null) {
+                    callback.onError("9999", e);
+                }
+                return;
             }
             try (ByteArrayOutputStream baos = new ByteArrayOutputStream()) {
                 // JPEG at quality 80. These bytes are what is encrypted and uploaded, not the raw
