@@ -103,7 +103,9 @@ public class CameraView extends FrameLayout {
      * This replaces the internal listener, so frames stop reaching the recognition services.
      */
     public void setCameraFrameListener(SightCameraView.ICameraFrameListener cameraFrameListener) {
-        mSightCameraView.setCameraFrameListener(cameraFrameListener);
+        if (mSightCameraView != null) {
+            mSightCameraView.setCameraFrameListener(cameraFrameListener);
+        }
     }
 
     public void start() {
