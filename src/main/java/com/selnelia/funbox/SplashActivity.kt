@@ -45,6 +45,11 @@ class SplashActivity : BaseMVVMActivity<SplashViewModel, ActivitySplashBinding>(
         splashHandler.sendEmptyMessageDelayed(1, 3000L)
     }
 
+    override fun onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     override fun createObservable() {}
 
     /**
