@@ -35,7 +35,17 @@ open class BaseRepository {
             val resp = block.invoke()
             respx = resp
             Log.i(TAG, "executeReqWithFlow: $respx")
-            respx.setDataState(DataState.STATE_SUCCESS)
+            when (respx.status) {
+                0, 401 -> {
+                    respx.setDataState(DataState.STATE_FAILED)
+                    respx.setError(Throwable(respx.msg))
+                }
+                99 -> {
+                    respx.setDataState(DataState.STATE_TOKEN_INVALID)
+                    respx.setError(Throwable(respx.msg))
+                }
+                else -> respx.setDataState(DataState.STATE_SUCCESS)
+            }
             stateLiveData.postValue(respx)
             emit(resp)
         }.flowOn(Dispatchers.IO)
@@ -64,8 +74,8 @@ open class BaseRepository {
             }
             .collect {
                 Log.i(TAG, "executeReqWithFlow: collect")
-                // The same object was already posted as SUCCESS upstream, so observers receive it
-                // twice.
+                // The same object was already posted upstream with its state, so observers
+                // receive it twice.
                 stateLiveData.postValue(respx)
             }
     }
@@ -146,9 +156,8 @@ open class BaseRepository {
         coroutineScope {
             if (resp.status == 1) {
                 successBlock?.let { it() }
-                // The non-null assertion throws NullPointerException when status is 1 but data is
-                // null; it is not caught here and reaches the caller.
-                ResState.Success(resp.data!!)
+                // When status is 1 but data is null, an error state is returned instead.
+                resp.data?.let { ResState.Success(it) } ?: ResState.Error(IOException(resp.msg))
             } else {
                 Log.d(TAG, "executeResp: error")
                 errorBlock?.let { it() }
