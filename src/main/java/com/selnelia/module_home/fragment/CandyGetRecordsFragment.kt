@@ -123,6 +123,7 @@ class CandyGetRecordsFragment: BaseMVVMLazyFragment<CandyGetRecordsViewModel,Fra
 
             override fun onError(e: Throwable?) {
                 mDataBinding.smrlCandyGet.finishLoadMore()
+                mViewModel.pageIndex--
                 e?.message?.showShort()
             }
 
