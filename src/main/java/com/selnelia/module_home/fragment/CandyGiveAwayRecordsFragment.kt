@@ -126,6 +126,7 @@ class CandyGiveAwayRecordsFragment : BaseMVVMLazyFragment<CandyGiveAwayRecordsVi
 
             override fun onError(e: Throwable?) {
                 mDataBinding.smrlCandyGet.finishLoadMore()
+                mViewModel.pageIndex --
                 e?.message?.let { showShort(it) }
             }
         })
