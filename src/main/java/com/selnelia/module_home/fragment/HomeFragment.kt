@@ -127,11 +127,7 @@ class HomeFragment : BaseMVVMLazyFragment<HomeFmViewModel, FragmentHomeBinding>(
                 var  noticeList = Gson().fromJson(dataDecrypt, NoticesModel::class.java)
                 var noticeViewAdapter = NoticeViewAdapter(noticeList, context)
                 noticeViewAdapter.setOnNoticeViewItemClickListener(this@HomeFragment)
-                if (mDataBinding.xmqvNoticeData.marqueeViewAdapter == null){
-                    mDataBinding.xmqvNoticeData.setAdapter(noticeViewAdapter)
-                }else{
-                    mDataBinding.xmqvNoticeData.marqueeViewAdapter.notifyDataChanged()
-                }
+                mDataBinding.xmqvNoticeData.setAdapter(noticeViewAdapter)
 
                 mDataBinding.xmqvNoticeData.startFlipping()
             }
