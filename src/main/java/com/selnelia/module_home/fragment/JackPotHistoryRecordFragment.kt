@@ -123,6 +123,7 @@ class JackPotHistoryRecordFragment : BaseMVVMLazyFragment<JackPotHistoryRecordVi
 
             override fun onError(e: Throwable?) {
                 mDataBinding.smrlJackPotHistory.finishLoadMore()
+                mViewModel.pageIndex -= 1
                 e?.message?.let { showShort(it) }
             }
         })
