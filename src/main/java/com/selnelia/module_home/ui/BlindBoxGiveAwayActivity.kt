@@ -55,8 +55,8 @@ class BlindBoxGiveAwayActivity :
             }
 
             override fun afterTextChanged(s: Editable) {
+                isValidUserInfo = false
                 if (s.isEmpty()) {
-                    isValidUserInfo = false
                     mDataBinding.llReceiverInfo.visibility = View.GONE
                     return
                 }
