@@ -100,15 +100,16 @@ class CandyGiveAwayActivity :
             }
 
             override fun afterTextChanged(s: Editable) {
-                // Clearing the field hides the receiver preview but leaves isValidUserInfo as it
-                // was, so the confirm button still passes that check with an empty ID.
+                // Any edit marks the receiver invalid until a lookup succeeds. Clearing the field
+                // also hides the receiver preview.
+                isValidUserInfo = false
                 if (s.isEmpty()) {
                     mDataBinding.qmuiReceiverHeadImage.visibility = View.GONE
                     mDataBinding.tvUserName.visibility = View.GONE
                     return
                 }
-                // A lookup is sent on every keystroke. Only onError clears isValidUserInfo, so an
-                // ID that was valid stays accepted while further edits are checked.
+                // A lookup is sent on every keystroke, and the ID is accepted again only once a
+                // reply arrives.
                 mViewModel.checkUserInfo(s.toString())
             }
         })
@@ -178,17 +179,13 @@ class CandyGiveAwayActivity :
                             mDataBinding.tvFreeRate.setText("0")
                             mDataBinding.tvPayAmount.setText("0")
                         } else {
-                            // toInt() throws NumberFormatException on input that is not a whole
-                            // number within Int range, such as "1.5" or a very long digit string,
-                            // and the whole-number check relies on the input type set in the
-                            // layout, which is not enforced here. The fee also needs a loaded init
-                            // model: until it arrives, only tvGiveAwayCount follows the input.
-                            val giveAwayCount = input.toInt()
-                            // The fee is count times (fee_rate mod 100) / 100, so 200 at "5" gives
-                            // 10.0, and any rate of 100 or more wraps: "105" also gives 10.0. A
-                            // non-integer rate such as "2.5" throws.
+                            // Input that is not a number counts as 0. The fee also needs a loaded
+                            // init model: until it arrives, only tvGiveAwayCount follows the input.
+                            val giveAwayCount = input.toDoubleOrNull() ?: 0.0
+                            // The fee is count times fee_rate / 100, so 200 at "5" gives 10.0. A
+                            // rate that is not a number counts as 0.
                             val freeRate =
-                                giveAwayCount * ((mTransferCandyInitModel.fee_rate.toInt() % 100) / 100.0)
+                                giveAwayCount * ((mTransferCandyInitModel.fee_rate.toDoubleOrNull() ?: 0.0) / 100.0)
                             mDataBinding.tvFreeRate.setText(freeRate.toString())
                             // The fee and the pay amount show the same value. The given count is
                             // not added to the pay amount.
