@@ -9,7 +9,6 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
-import com.luck.picture.lib.utils.DensityUtil
 import com.selnelia.library_base.base.BaseMVVMActivity
 import com.selnelia.library_base.base.dialog.showFunBoxDialog
 import com.selnelia.library_base.ktx.showShort
@@ -41,8 +40,8 @@ class ChaoCardBlindBoxActivity : BaseMVVMActivity<ChaoCardBlindBoxViewModel, Act
         mDataBinding.rlChaoCardList.addItemDecoration(
             GridSpaceItemDecoration(
                 2,
-                DensityUtil.dip2px(this, space),
-                DensityUtil.dip2px(this, edge)
+                space.toInt(),
+                edge.toInt()
             )
         )
         // Two columns, matching the span count passed to the item decoration above; change both
