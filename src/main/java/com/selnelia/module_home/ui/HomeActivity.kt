@@ -43,6 +43,7 @@ class HomeActivity : BaseMVVMActivity<HomeViewModel, ActivityHomeBinding>() {
 
     private fun initFragment() {
         val fragmentTransaction = supportFragmentManager.beginTransaction()
+        supportFragmentManager.fragments.filter { it.id == R.id.fl_frame }.forEach { fragmentTransaction.remove(it) }
         // The isAdded guard keeps a fragment from being added to the container a second time.
         if (!homeFragment.isAdded) {
             fragmentTransaction.add(R.id.fl_frame,homeFragment)
