@@ -115,13 +115,14 @@ class MessageNotificationActivity : BaseMVVMActivity<MessageNotificationViewMode
                             dataResult,
                             SystemMessageNotifyModel::class.java
                         )
-                        if (systemMessageNotifyModel.size < mViewModel.pageCount) {
+                        if (systemMessageNotifyModel == null || systemMessageNotifyModel.size < mViewModel.pageCount) {
                             mDataBinding.smrlMessageNotifyRefresh.setEnableLoadMore(false)
                             mDataBinding.smrlMessageNotifyRefresh.setNoMoreData(true)
                         } else {
                             mDataBinding.smrlMessageNotifyRefresh.setEnableLoadMore(true)
                             mDataBinding.smrlMessageNotifyRefresh.setNoMoreData(false)
                         }
+                        if (systemMessageNotifyModel == null) return
                         mViewModel.itemBody.addAll(systemMessageNotifyModel)
                         mDataBinding.rlMessageNotify.adapter?.notifyDataSetChanged()
                     }
