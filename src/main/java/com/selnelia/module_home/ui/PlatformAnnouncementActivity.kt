@@ -46,6 +46,7 @@ class PlatformAnnouncementActivity :
      */
     override fun onResume() {
         super.onResume()
+        mViewModel.pageIndex = 1
         mViewModel.getNoticeList()
     }
 
