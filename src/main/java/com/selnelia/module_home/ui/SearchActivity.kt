@@ -245,6 +245,7 @@ class SearchActivity : BaseMVVMActivity<SearchViewModel, ActivitySearchBinding>(
                 // Refreshing is finished before the null check, so the header never stays stuck on
                 // a null reply.
                 mDataBinding.smrlRefreshData.finishRefresh()
+                mDataBinding.smrlRefreshData.setEnableLoadMore(true)
                 if (data == null) return
 
                 if (data is String) {
