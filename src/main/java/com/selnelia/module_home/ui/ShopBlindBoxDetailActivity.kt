@@ -199,6 +199,7 @@ class ShopBlindBoxDetailActivity : BaseMVVMActivity<ShopBlindBoxDetailViewModel,
             mList.add(path)
             shopPicPagerAdapter.setData(mList)
             shopPicPagerAdapter.notifyDataSetChanged()
+            mDataBinding.banner.setDatas(mList)
         }
 
         // The button's own label selects the flow, so the strings set on tvBuy for type "1" and
