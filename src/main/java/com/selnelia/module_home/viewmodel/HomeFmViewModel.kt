@@ -186,6 +186,7 @@ class HomeFmViewModel : BaseViewModel(), OnHotRecommendItemClickListener {
         // 获取下载的数据
         val observable = mainService.download(url).subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
+        var saveFailed = false
         observable.subscribe({
             Log.e("RetrofitManager", "开始保存")
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q/*29*/) {
@@ -199,13 +200,15 @@ class HomeFmViewModel : BaseViewModel(), OnHotRecommendItemClickListener {
                 FileUtil.saveFileAndroid(Utils.getApp(), it.byteStream(), apkName, { path ->
                     mRemoteUpdateApkStorage = path
                 }, {
+                    saveFailed = true
+                    appProgressListener.onError(it)
                 })
             }
         }, {
             appProgressListener.onError(it?.message ?: "")
         }, {
             Log.d("RetrofitManager", "onComplete")
-            appProgressListener.onCompleted()
+            if (!saveFailed) appProgressListener.onCompleted()
         }, {
             Log.d("RetrofitManager", "onStart")
             appProgressListener.onStart()
