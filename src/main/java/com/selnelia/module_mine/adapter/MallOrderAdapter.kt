@@ -16,7 +16,6 @@ import com.selnelia.module_mine.model.MallOrderListModelItem
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.concurrent.TimeUnit
-import kotlin.math.abs
 
 class MallOrderAdapter : RecyclerView.Adapter<MallOrderAdapter.MallOrderViewHolder>() {
 
@@ -53,6 +52,7 @@ class MallOrderAdapter : RecyclerView.Adapter<MallOrderAdapter.MallOrderViewHold
         holder.rlShopOrder.layoutManager = LinearLayoutManager(holder.itemView.context,LinearLayoutManager.VERTICAL,false);
         shopOrderAdapter.setData(data.l_detail,data.o_dh);
         holder.rlShopOrder.adapter = shopOrderAdapter;
+        holder.tvPaymentOrderTips.text = "";
         // Views are recycled, so each branch must set visibility and text on tvLookOrderInfo and
         // tvOrderStatus; a status outside "1".."6" keeps whatever the previous row left there.
         when(data.o_zt) {
@@ -63,15 +63,13 @@ class MallOrderAdapter : RecyclerView.Adapter<MallOrderAdapter.MallOrderViewHold
                 // throw, and a null result fails on the !! that follows.
                 val date1 = format.parse(data.expire_time);
                 val date2 = format.parse(data.create_date);
-                // Minutes between create_date and expire_time, not time left from now. With create
-                // 10:00:00 and expire 10:20:00 the result is 20; abs makes the order of the two
-                // dates irrelevant.
-                val diffInMillies = abs(date1!!.time - date2!!.time);
+                // Time left from now until expire_time; zero or less means the order has expired.
+                val diffInMillies = date1!!.time - System.currentTimeMillis();
                 // TimeUnit.convert truncates toward zero, so 29 min 59 s reports 29.
                 val diffInMinutes = TimeUnit.MINUTES.convert(diffInMillies,TimeUnit.MILLISECONDS);
-                // A window longer than 30 minutes is shown as auto-cancelled, and the cancel
+                // An order past its expiry time is shown as auto-cancelled, and the cancel
                 // button is hidden.
-                if (diffInMinutes > 30){
+                if (diffInMillies <= 0){
                     holder.tvLookOrderInfo.visibility = View.GONE;
                     holder.tvPaymentOrderTips.text = "超时未付款订单,自动取消";
                 } else {
