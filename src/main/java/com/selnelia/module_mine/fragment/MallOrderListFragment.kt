@@ -122,7 +122,7 @@ class MallOrderListFragment : BaseMVVMLazyFragment<MallOrderListViewModel, Fragm
                 if (data is String){
                     val result = EncryptUtil.httpdecrypt(data)
                     val gson = Gson()
-                    val mallOrderListModel = gson.fromJson(result, MallOrderListModel::class.java)
+                    val mallOrderListModel = gson.fromJson(result, MallOrderListModel::class.java) ?: return
                     if (mallOrderListModel.size < mViewModel.pageCount){
                         mDataBinding.smrlRefreshAddress.setEnableLoadMore(false)
                         mDataBinding.smrlRefreshAddress.setNoMoreData(true)
@@ -142,6 +142,7 @@ class MallOrderListFragment : BaseMVVMLazyFragment<MallOrderListViewModel, Fragm
 
             override fun onError(e: Throwable?) {
                 mDataBinding.smrlRefreshAddress.finishLoadMore()
+                mViewModel.pageIndex = mViewModel.pageIndex - 1
                 e?.message?.let { showShort(it) }
 
             }
