@@ -133,9 +133,8 @@ class MyFragmentsFragment : BaseMVVMLazyFragment<MyFragmentsViewModel, FragmentM
                     val gson = Gson()
                     val getVoucherListModel = gson.fromJson(result, GetVoucherListModel::class.java)
                     mViewModel.mVoucherList.addAll(getVoucherListModel.l_item)
-                    // itemBody receives the whole of mVoucherList, not only the new page. After
-                    // page two it therefore holds page one twice plus page two.
-                    mViewModel.itemBody.addAll(mViewModel.mVoucherList)
+                    // itemBody receives only the new page, so earlier pages are not repeated.
+                    mViewModel.itemBody.addAll(getVoucherListModel.l_item)
                     if (getVoucherListModel.l_item.size < mViewModel.pageCount) {
                         mDataBinding.smrlFragmentsFragment.setNoMoreData(true)
                         mDataBinding.smrlFragmentsFragment.setEnableLoadMore(false)
