@@ -128,9 +128,8 @@ class MyPrizeFragment : BaseMVVMLazyFragment<MyPrizeFmViewModel, FragmentMyPrize
                             mDataBinding.smrlRefreshAddress.setNoMoreData(false)
                         }
                         mMyPrizes.addAll(myPrizeModel)
-                        // Appends the whole of mMyPrizes, so rows already in itemBody are added
-                        // again after each load-more.
-                        itemBody.addAll(mMyPrizes)
+                        // Appends only the newly loaded page to itemBody.
+                        itemBody.addAll(myPrizeModel)
                         mDataBinding.rlAddress.adapter?.notifyDataSetChanged()
                     }
                 }
