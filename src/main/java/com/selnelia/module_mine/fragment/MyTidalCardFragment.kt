@@ -207,14 +207,15 @@ class MyTidalCardFragment : BaseMVVMLazyFragment<MyTidalCardViewModel, FragmentM
                 return@setOnClickListener
             }
 
-            // The quantity is only checked against count once a list response has set
-            // mGetVoucherListModel.
-            if (this::mGetVoucherListModel.isInitialized) {
-                if (exchangeQuantity.toInt() > mGetVoucherListModel.count) {
-                    showShort("您输入的兑换潮卡的数量已超过潮卡的总数量,请重新输入")
+            // Nothing happens until a list response with at least one card has set
+            // mGetVoucherListModel; the quantity is then checked against count.
+            if (!this::mGetVoucherListModel.isInitialized || mGetVoucherListModel.l_item.isEmpty()) {
+                return@setOnClickListener
+            }
+            if (exchangeQuantity.toInt() > mGetVoucherListModel.count) {
+                showShort("您输入的兑换潮卡的数量已超过潮卡的总数量,请重新输入")
 
-                    return@setOnClickListener
-                }
+                return@setOnClickListener
             }
 
             ARouter.getInstance().build("/choose/exchange/ChooseExchangeActivity")
