@@ -158,6 +158,7 @@ class TeamMemberFragment :
 
                 override fun onError(e: Throwable?) {
                     mDataBinding.smrlMemberTeam.finishLoadMore()
+                    mViewModel.pageIndex--
                     e?.message?.showShort()
                 }
             })
