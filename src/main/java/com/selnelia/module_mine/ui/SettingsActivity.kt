@@ -63,8 +63,8 @@ class SettingsActivity : BaseMVVMActivity<SettingsViewModel, ActivitySettingsBin
                     val gson = Gson()
                     val userInfoModel: UserInfoModel = gson.fromJson(result, UserInfoModel::class.java)
                     mUserInfoModel = userInfoModel
-                    // Logs the full decrypted profile at error level.
-                    Log.e("RetrofitManager", "result=$result")
+                    // Logs that the profile was loaded, without its contents.
+                    Log.d("RetrofitManager", "user info loaded")
                     Glide.with(mDataBinding.qmuiHeadImage.context)
                         .load(userInfoModel.m_UserInfo.u_headimgurl)
                         .placeholder(R.mipmap.icon_default_head_image)
