@@ -27,7 +27,7 @@ fun setHeadImage(imageView: ImageView, url: String) {
 }
 
 @BindingAdapter("bindMobilePhoneNumber")
-fun bindMobilePhoneNumber(textView: TextView, phoneNumber: String) {
+fun bindMobilePhoneNumber(textView: TextView, phoneNumber: String?) {
 
     // Both null and empty numbers show the "not bound" label instead of a blank field.
     if (TextUtils.isEmpty(phoneNumber)) {
