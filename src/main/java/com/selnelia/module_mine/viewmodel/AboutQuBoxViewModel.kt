@@ -92,6 +92,7 @@ class AboutQuBoxViewModel : BaseViewModel() {
     @SuppressLint("CheckResult")
     private fun download(url: String, appProgressListener: AppProgressListener) {
         val apkName = url.substring(url.lastIndexOf("/") + 1, url.length)
+        var saveFailed = false
         Log.e("RetrofitManager", "apkName=$apkName")
         val headerInterceptor = HeaderInterceptor()
         headerInterceptor.setProgressListener(appProgressListener)
@@ -144,6 +145,8 @@ class AboutQuBoxViewModel : BaseViewModel() {
                             mRemoteUpdateApkStorage = it
                         },
                         onFailed = {
+                            saveFailed = true
+                            appProgressListener.onError(it)
                         })
                 }
             }
@@ -151,7 +154,7 @@ class AboutQuBoxViewModel : BaseViewModel() {
             appProgressListener.onError(err?.message ?: "")
         }, {
             Log.d("RetrofitManager", "onComplete")
-            appProgressListener.onCompleted()
+            if (!saveFailed) appProgressListener.onCompleted()
         }, {
             Log.d("RetrofitManager", "onStart")
             appProgressListener.onStart()
