@@ -142,6 +142,7 @@ class CandyReleaseLogFragment : BaseMVVMLazyFragment<CandyReleaseLogViewModel, F
 
             override fun onError(e: Throwable?) {
                 mDataBinding.smrlCandyRelease.finishLoadMore()
+                mViewModel.pageIndex --
                 e?.message?.let { showShort(it) }
             }
         })

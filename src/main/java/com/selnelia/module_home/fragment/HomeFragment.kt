@@ -209,6 +209,7 @@ class HomeFragment : BaseMVVMLazyFragment<HomeFmViewModel, FragmentHomeBinding>(
 
             override fun onError(e: Throwable?) {
                 mDataBinding.smrlRefreshLayout.finishLoadMore()
+                mViewModel.hotRecommendPageIndex --
             }
 
         })

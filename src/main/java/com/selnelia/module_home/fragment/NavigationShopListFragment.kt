@@ -144,6 +144,9 @@ class NavigationShopListFragment : BaseMVVMLazyFragment<NavigationShopListViewMo
 
             override fun onError(e: Throwable?) {
                 mDataBinding.smrlRefreshAddress.finishLoadMore()
+                var pageIndex = Integer.parseInt(mViewModel.pageIndex)
+                pageIndex--
+                mViewModel.pageIndex = pageIndex.toString()
                 e?.message?.showShort()
             }
         })

@@ -120,6 +120,7 @@ class BlindBoxRecordsActivity :
 
             override fun onError(e: Throwable?) {
                 mDataBinding.smrlBlindBoxRecords.finishLoadMore()
+                mViewModel.pageIndex--
                 e?.message?.let { showShort(it) }
             }
 
@@ -145,8 +146,8 @@ class BlindBoxRecordsActivity :
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        // pageIndex is incremented before the request is sent. A failed load-more does not roll it
-        // back, so the next attempt asks for the following page.
+        // pageIndex is incremented before the request is sent. A failed load-more rolls it back, so
+        // the next attempt asks for the same page again.
         mViewModel.pageIndex++
         mViewModel.getBlindBoxRecord(false)
     }

@@ -130,6 +130,7 @@ class MessageNotificationActivity : BaseMVVMActivity<MessageNotificationViewMode
 
                 override fun onError(e: Throwable?) {
                     mDataBinding.smrlMessageNotifyRefresh.finishLoadMore()
+                    mViewModel.pageIndex = mViewModel.pageIndex - 1
                     e?.message?.let { showShort(it) }
                 }
             })

@@ -119,6 +119,7 @@ class PlatformAnnouncementActivity :
 
             override fun onError(e: Throwable?) {
                 mDataBinding.smrlPlatformAnnouncement.finishLoadMore()
+                mViewModel.pageIndex = mViewModel.pageIndex - 1
                 e?.message?.let { showShort(it) }
             }
         })

@@ -316,6 +316,7 @@ class SearchActivity : BaseMVVMActivity<SearchViewModel, ActivitySearchBinding>(
 
             override fun onError(e: Throwable?) {
                 mDataBinding.smrlRefreshData.finishLoadMore()
+                mViewModel.pageIndex -= 1
                 e?.message?.let { showShort(it) }
             }
         })

@@ -140,6 +140,7 @@ class ChaoCardBlindBoxOrderFragment : BaseMVVMLazyFragment<ChaoCardBlindBoxOrder
 
             override fun onError(e: Throwable?) {
                 mDataBinding.smrlChaoCardRefresh.finishLoadMore()
+                mViewModel.pageIndex--
                 e?.message?.let { showShort(it) }
             }
         })

@@ -149,6 +149,7 @@ class MyFragmentsFragment : BaseMVVMLazyFragment<MyFragmentsViewModel, FragmentM
 
             override fun onError(e: Throwable?) {
                 mDataBinding.smrlFragmentsFragment.finishLoadMore()
+                mViewModel.pageIndex--
                 e?.message?.let { showShort(it) }
             }
         })
@@ -173,8 +174,8 @@ class MyFragmentsFragment : BaseMVVMLazyFragment<MyFragmentsViewModel, FragmentM
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // pageIndex goes up before the call, and passing false routes the result to
-        // loadMoreGetVoucherListLiveData. A failed load-more does not roll the index back, so the
-        // next attempt asks for the following page.
+        // loadMoreGetVoucherListLiveData. A failed load-more rolls the index back, so the next
+        // attempt asks for the same page again.
         mViewModel.pageIndex++
         mViewModel.getVoucherList(type, false)
     }

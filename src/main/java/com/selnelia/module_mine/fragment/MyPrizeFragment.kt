@@ -136,6 +136,7 @@ class MyPrizeFragment : BaseMVVMLazyFragment<MyPrizeFmViewModel, FragmentMyPrize
 
                 override fun onError(e: Throwable?) {
                     mDataBinding.smrlRefreshAddress.finishLoadMore()
+                    mViewModel.pageIndex--
                     e?.message?.let { showShort(it) }
                 }
             })
@@ -160,8 +161,8 @@ class MyPrizeFragment : BaseMVVMLazyFragment<MyPrizeFmViewModel, FragmentMyPrize
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        // The page is advanced before the request and is not reverted on error. Passing false
-        // sends the result to loadMoreQueryVoucherOrderListLiveData.
+        // The page is advanced before the request and reverted on error. Passing false sends the
+        // result to loadMoreQueryVoucherOrderListLiveData.
         mViewModel.pageIndex++
         mViewModel.queryVoucherOrderList(type, false)
     }

@@ -191,6 +191,7 @@ class MyTidalCardFragment : BaseMVVMLazyFragment<MyTidalCardViewModel, FragmentM
 
             override fun onError(e: Throwable?) {
                 mDataBinding.smrlFragmentsFragment.finishLoadMore()
+                mViewModel.pageIndex -= 1
                 e?.message?.let { showShort(it) }
             }
 

@@ -146,6 +146,7 @@ class PhysicalCardFragment : BaseMVVMLazyFragment<PhysicalCardViewModel, Fragmen
 
             override fun onError(e: Throwable?) {
                 mDataBinding.smrlFragmentsFragment.finishLoadMore()
+                mViewModel.pageIndex--
                 e?.message?.showShort()
             }
         })

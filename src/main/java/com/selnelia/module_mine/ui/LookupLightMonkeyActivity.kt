@@ -88,6 +88,7 @@ class LookupLightMonkeyActivity :
 
             override fun onError(e: Throwable?) {
                 mDataBinding.smrlLookUpLightMonkey.finishLoadMore()
+                mViewModel.pageIndex--
                 e?.message?.let { showShort(it) }
             }
         })
