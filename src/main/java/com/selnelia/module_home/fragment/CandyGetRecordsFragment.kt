@@ -106,7 +106,7 @@ class CandyGetRecordsFragment: BaseMVVMLazyFragment<CandyGetRecordsViewModel,Fra
                 if (data is String){
                     val result = EncryptUtil.httpdecrypt(data)
                     val gson = Gson()
-                    val candyLogModel=gson.fromJson(result,CandyLogModel::class.java)
+                    val candyLogModel=gson.fromJson(result,CandyLogModel::class.java) ?: return
                     // mCandyLogs collects every loaded page, and refresh rebuilds it from scratch.
                     mViewModel.mCandyLogs.addAll(candyLogModel)
                     // only the newly loaded page is appended; earlier pages are already shown

@@ -111,7 +111,7 @@ class CandyGiveAwayRecordsFragment : BaseMVVMLazyFragment<CandyGiveAwayRecordsVi
                 if(data is String){
                     val result= EncryptUtil.httpdecrypt(data)
                     val gson= Gson()
-                    val candyLogModel = gson.fromJson(result, CandyLogModel::class.java)
+                    val candyLogModel = gson.fromJson(result, CandyLogModel::class.java) ?: return
 
                     mViewModel.mCandyLogs.addAll(candyLogModel)
                     mViewModel.itemBody.addAll(candyLogModel)

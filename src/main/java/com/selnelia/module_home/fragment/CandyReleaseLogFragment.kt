@@ -125,7 +125,7 @@ class CandyReleaseLogFragment : BaseMVVMLazyFragment<CandyReleaseLogViewModel, F
                 if(data is String){
                     val result= EncryptUtil.httpdecrypt(data)
                     val gson= Gson()
-                    val  candyReleaseLogModel = gson.fromJson(result, CandyReleaseLogModel::class.java)
+                    val  candyReleaseLogModel = gson.fromJson(result, CandyReleaseLogModel::class.java) ?: return
 
                     // Unlike refresh, there is no null or empty check on l_item here before it is
                     // added and its size is read.

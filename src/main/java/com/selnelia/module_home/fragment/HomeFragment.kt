@@ -193,7 +193,7 @@ class HomeFragment : BaseMVVMLazyFragment<HomeFmViewModel, FragmentHomeBinding>(
                 data ?: return
                 if (data is String){
                     val dataDecrypt =   EncryptUtil.httpdecrypt(data)
-                    val hotRecommendModel = Gson().fromJson(dataDecrypt, HotRecommendModel::class.java)
+                    val hotRecommendModel = Gson().fromJson(dataDecrypt, HotRecommendModel::class.java) ?: return
 
                     mViewModel.noticesModelItems.addAll(hotRecommendModel)
                     mViewModel.itemBody.addAll(hotRecommendModel)

@@ -107,7 +107,7 @@ class JackPotHistoryRecordFragment : BaseMVVMLazyFragment<JackPotHistoryRecordVi
                 if (data is String) {
                     val result = EncryptUtil.httpdecrypt(data)
                     val gson = Gson()
-                    val jackpotHistoryRecordModel = gson.fromJson(result, JackpotHistoryRecordModel::class.java)
+                    val jackpotHistoryRecordModel = gson.fromJson(result, JackpotHistoryRecordModel::class.java) ?: return
                     // Load-more appends to mJackpotHistories and itemBody without clearing them,
                     // then redraws the whole adapter instead of inserting into items.
                     mViewModel.mJackpotHistories.addAll(jackpotHistoryRecordModel)

@@ -122,7 +122,7 @@ class NavigationShopListFragment : BaseMVVMLazyFragment<NavigationShopListViewMo
                 if (data is String){
                     val response = EncryptUtil.httpdecrypt(data)
                     val gson = Gson()
-                    val hotRecommendModel = gson.fromJson(response, HotRecommendModel::class.java)
+                    val hotRecommendModel = gson.fromJson(response, HotRecommendModel::class.java) ?: return
 
                     // mShopLists and itemBody both grow by the same page, which keeps them the
                     // same length.

@@ -296,7 +296,7 @@ class SearchActivity : BaseMVVMActivity<SearchViewModel, ActivitySearchBinding>(
                 if (data is String) {
                     val response = EncryptUtil.httpdecrypt(data)
                     val gson: Gson = Gson()
-                    val hotRecommendModel = gson.fromJson(response, HotRecommendModel::class.java)
+                    val hotRecommendModel = gson.fromJson(response, HotRecommendModel::class.java) ?: return
                     // New items are appended to both noticesModelItems and prodItemBody, so
                     // earlier pages stay in place. The whole adapter is then redrawn, not just a
                     // range.

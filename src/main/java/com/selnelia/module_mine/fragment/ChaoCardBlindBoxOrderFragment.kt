@@ -119,7 +119,7 @@ class ChaoCardBlindBoxOrderFragment : BaseMVVMLazyFragment<ChaoCardBlindBoxOrder
                 if (data is String){
                     val result= EncryptUtil.httpdecrypt(data)
                     val gson = Gson()
-                    val chaoCardBlindBoxOrderModel = gson.fromJson(result, ChaoCardBlindBoxOrderModel::class.java)
+                    val chaoCardBlindBoxOrderModel = gson.fromJson(result, ChaoCardBlindBoxOrderModel::class.java) ?: return
                     // The new page is appended without clearing, so the order of refresh and
                     // load-more responses decides the list order.
                     mViewModel.mChaoCardBlindBoxs.addAll(chaoCardBlindBoxOrderModel)

@@ -131,7 +131,7 @@ class MyFragmentsFragment : BaseMVVMLazyFragment<MyFragmentsViewModel, FragmentM
                     val result = EncryptUtil.httpdecrypt(data)
                     Log.e("RetrofitManager", "result=$result")
                     val gson = Gson()
-                    val getVoucherListModel = gson.fromJson(result, GetVoucherListModel::class.java)
+                    val getVoucherListModel = gson.fromJson(result, GetVoucherListModel::class.java) ?: return
                     mViewModel.mVoucherList.addAll(getVoucherListModel.l_item)
                     // itemBody receives only the new page, so earlier pages are not repeated.
                     mViewModel.itemBody.addAll(getVoucherListModel.l_item)

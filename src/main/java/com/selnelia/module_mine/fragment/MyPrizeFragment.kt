@@ -117,9 +117,7 @@ class MyPrizeFragment : BaseMVVMLazyFragment<MyPrizeFmViewModel, FragmentMyPrize
                     if (data is String) {
                         val result = EncryptUtil.httpdecrypt(data)
                         val gson = Gson()
-                        val myPrizeModel = gson.fromJson(result, MyPrizeModel::class.java)
-                        // This uses myPrizeModel.size directly. A null parse result here throws,
-                        // unlike the refresh path, which checks isNullOrEmpty.
+                        val myPrizeModel = gson.fromJson(result, MyPrizeModel::class.java) ?: return
                         if (myPrizeModel.size < pageCount) {
                             mDataBinding.smrlRefreshAddress.setEnableLoadMore(false)
                             mDataBinding.smrlRefreshAddress.setNoMoreData(true)

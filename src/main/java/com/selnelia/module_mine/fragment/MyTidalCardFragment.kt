@@ -162,7 +162,7 @@ class MyTidalCardFragment : BaseMVVMLazyFragment<MyTidalCardViewModel, FragmentM
                 if (data is String) {
                     val text = EncryptUtil.httpdecrypt(data)
                     val gson = Gson()
-                    val getVoucherListModel = gson.fromJson(text, GetVoucherListModel::class.java)
+                    val getVoucherListModel = gson.fromJson(text, GetVoucherListModel::class.java) ?: return
 
                     // Load-more adds to the existing lists instead of replacing them, so earlier
                     // pages stay in place.

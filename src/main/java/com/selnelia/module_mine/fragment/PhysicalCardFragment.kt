@@ -128,7 +128,7 @@ class PhysicalCardFragment : BaseMVVMLazyFragment<PhysicalCardViewModel, Fragmen
                 if (data is String) {
                     val result = EncryptUtil.httpdecrypt(data)
                     val gson = Gson()
-                    val getVoucherListModel = gson.fromJson(result, GetVoucherListModel::class.java)
+                    val getVoucherListModel = gson.fromJson(result, GetVoucherListModel::class.java) ?: return
                     // Load-more appends to the existing lists instead of clearing them, and the
                     // adapter is refreshed as a whole rather than by inserted range.
                     mViewModel.mVoucherList.addAll(getVoucherListModel.l_item)

@@ -141,7 +141,7 @@ class TeamMemberFragment :
                             Gson().fromJson<TeamMemberModel>(
                                 result,
                                 TeamMemberModel::class.java
-                            )
+                            ) ?: return
                         if (teamMemberModel.l_user.size < mViewModel.pageCount) {
                             mDataBinding.smrlMemberTeam.setEnableLoadMore(false)
                         } else {
