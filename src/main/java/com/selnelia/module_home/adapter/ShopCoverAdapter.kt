@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
-import com.luck.picture.lib.utils.DensityUtil
 import com.selnelia.module_home.R
 
 class ShopCoverAdapter: RecyclerView.Adapter<ShopCoverAdapter.ShopSpecViewHolder>() {
@@ -50,10 +49,7 @@ class ShopCoverAdapter: RecyclerView.Adapter<ShopCoverAdapter.ShopSpecViewHolder
 
         val options: RequestOptions = RequestOptions.bitmapTransform(
             RoundedCorners(
-                DensityUtil.dip2px(
-                    holder.ivShopSpecPic.context,
-                    dp_12
-                )
+                dp_12.toInt()
             )
         )
 

@@ -68,7 +68,7 @@ class HomeFragment : BaseMVVMLazyFragment<HomeFmViewModel, FragmentHomeBinding>(
         mDataBinding.smrlRefreshLayout.setOnLoadMoreListener(this)
         mDataBinding.smrlRefreshLayout.setRefreshHeader(ClassicsHeader(context))
         val decorationWidth = context?.resources?.getDimension(com.selnelia.library_base.R.dimen.dp_12)?:10f
-        mDataBinding.rlPorcelainTileArea.addItemDecoration(GridSpaceItemDecoration(2, DensityUtil.dip2px(context, 0f), DensityUtil.dip2px(context, decorationWidth)))
+        mDataBinding.rlPorcelainTileArea.addItemDecoration(GridSpaceItemDecoration(2, DensityUtil.dip2px(context, 0f), decorationWidth.toInt()))
 
         initData()
 

@@ -43,13 +43,13 @@ class MallProductsFragment : BaseMVVMLazyFragment<MallProductsViewModel, Fragmen
     override fun initViews() {
         // A missing argument falls back to "1", matching the field default.
         type = arguments?.getString("type") ?: "1"
-        // Two columns; the first spacing is 0 dp, and the second is the dp_12 dimension converted
-        // again by dip2px, or 10 if there is no context.
+        // Two columns; the first spacing is 0 dp, and the second is the dp_12 dimension, or 10 if
+        // there is no context.
         mDataBinding.rlShopList.addItemDecoration(
             GridSpaceItemDecoration(
                 2,
                 DensityUtil.dip2px(context, 0f)
-                , DensityUtil.dip2px(context, context?.resources?.getDimension(com.selnelia.library_base.R.dimen.dp_12) ?: 10f)
+                , (context?.resources?.getDimension(com.selnelia.library_base.R.dimen.dp_12) ?: 10f).toInt()
             )
         )
     }

@@ -46,14 +46,13 @@ class QuBoxFragment : BaseMVVMLazyFragment<QuBoxViewModel, FragmentQuBoxBinding>
     }
 
     override fun initViews() {
-        // getDimension already returns pixels, and dip2px converts it again, so the row spacing is
-        // scaled twice by density.
+        // getDimension already returns pixels, so the row spacing is passed as it is.
         val dp_10 = requireActivity().resources.getDimension(com.selnelia.library_base.R.dimen.dp_10)
         mDataBinding.rlSignInInfo.addItemDecoration(
             GridSpaceItemDecoration(
                 3,
                 DensityUtil.dip2px(context, 0f),
-                DensityUtil.dip2px(context, dp_10)
+                dp_10.toInt()
             )
         )
         // Three columns, matching the span count given to the spacing decoration.

@@ -49,14 +49,12 @@ class ShopFragment : BaseMVVMLazyFragment<ShopViewModel, FragmentShopBinding>(),
     override fun initViews() {
         val dp = context?.resources?.getDimension(com.selnelia.library_base.R.dimen.dp_10)
 
-        // Columns get no horizontal gap; the vertical gap is dp_10 converted again with dip2px,
-        // falling back to 10 when no context is attached.
+        // Columns get no horizontal gap; the vertical gap is dp_10, falling back to 10 when no
+        // context is attached.
         mDataBinding.rlNavBar.addItemDecoration(
             GridSpaceItemDecoration(
                 spanCount = 5, space = DensityUtil.dip2px(context, 0f),
-                verticalSpace = DensityUtil.dip2px(
-                    context, dp ?: 10f
-                )
+                verticalSpace = (dp ?: 10f).toInt()
             )
         )
         // The span count must stay equal to the spanCount given to the decoration above, or the

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 
 import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
-import com.luck.picture.lib.utils.DensityUtil
 import com.selnelia.library_base.base.BaseMVVMActivity
 import com.selnelia.library_base.ktx.showShort
 import com.selnelia.library_base.utils.EncryptUtil
@@ -27,15 +26,15 @@ class CandyApplicationsActivity : BaseMVVMActivity<CandyApplicationsViewModel, A
 
     override fun initViews() {
         // The dp_17 value is used as the spacing passed last to the decoration, while dp_16 (named
-        // spanCount) is passed second; both are converted again with dip2px.
+        // spanCount) is passed second; both are pixels already.
         val space = this.resources.getDimension(com.selnelia.library_base.R.dimen.dp_17)
         val spanCount = this.resources.getDimension(com.selnelia.library_base.R.dimen.dp_16)
         // The decoration and the layout manager must both use 4 columns, or the spacing is
         // computed for the wrong grid.
         mDataBinding.rlCandyList.addItemDecoration(
             GridSpaceItemDecoration(
-                4, DensityUtil.dip2px(this, spanCount),
-                DensityUtil.dip2px(this, space)
+                4, spanCount.toInt(),
+                space.toInt()
             )
         )
         //设置布局管理器

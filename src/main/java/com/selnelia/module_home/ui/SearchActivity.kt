@@ -40,7 +40,7 @@ class SearchActivity : BaseMVVMActivity<SearchViewModel, ActivitySearchBinding>(
         /*TODO 开始-热门搜索词相关逻辑*/
         val hotSearchKeywordsDecoration = GridSpaceItemDecoration(
             4,
-            DensityUtil.dip2px(this, resources.getDimension(com.selnelia.library_base.R.dimen.dp_6)),
+            resources.getDimension(com.selnelia.library_base.R.dimen.dp_6).toInt(),
             DensityUtil.dip2px(this, 0f)
         )
         // The decoration's column count of 4 matches the grid's span count. The two must change
@@ -54,7 +54,7 @@ class SearchActivity : BaseMVVMActivity<SearchViewModel, ActivitySearchBinding>(
         val searchResultDecoration = GridSpaceItemDecoration(
             2,
             DensityUtil.dip2px(this, 0f),
-            DensityUtil.dip2px(this, resources?.getDimension(com.selnelia.library_base.R.dimen.dp_14) ?: 10f)
+            (resources?.getDimension(com.selnelia.library_base.R.dimen.dp_14) ?: 10f).toInt()
         )
         // The decoration's column count of 2 matches the two-column result grid below.
         mDataBinding.rlSearchResultData.addItemDecoration(searchResultDecoration)

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
-import com.luck.picture.lib.utils.DensityUtil
 import com.lzj.pass.dialog.PayPassDialog
 import com.lzj.pass.dialog.PayPassView
 import com.youth.banner.indicator.RoundLinesIndicator
@@ -64,11 +63,11 @@ class ShopBlindBoxDetailActivity : BaseMVVMActivity<ShopBlindBoxDetailViewModel,
 
     override fun initViews() {
         mViewModel.getBlindBoxSum()
-        // Resources can be null here, so fixed fallbacks are used; the dimension values are then
-        // passed through dip2px again before reaching the decoration.
+        // Resources can be null here, so fixed fallbacks are used; the dimension values are pixels
+        // and reach the decoration as they are.
         val dimension = resources?.getDimension(com.selnelia.library_base.R.dimen.dp_3) ?: 10f
         val dimension1 = resources?.getDimension(com.selnelia.library_base.R.dimen.dp_5) ?: 5f
-        mDataBinding.rlAwardDetail.addItemDecoration(GridSpaceItemDecoration(2, DensityUtil.dip2px(this, dimension1), DensityUtil.dip2px(this, dimension)))
+        mDataBinding.rlAwardDetail.addItemDecoration(GridSpaceItemDecoration(2, dimension1.toInt(), dimension.toInt()))
         // Two columns, matching the span count given to GridSpaceItemDecoration above; change both
         // together.
         mDataBinding.rlAwardDetail.layoutManager = GridLayoutManager(this, 2)

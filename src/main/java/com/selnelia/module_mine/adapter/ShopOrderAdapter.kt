@@ -12,7 +12,6 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
-import com.luck.picture.lib.utils.DensityUtil
 import com.selnelia.module_mine.R
 import com.selnelia.module_mine.model.LDetail
 
@@ -45,7 +44,7 @@ class ShopOrderAdapter : RecyclerView.Adapter<ShopOrderAdapter.ShopOrderViewHold
         // 设置圆角
         val imageRadius = holder.ivShopPicture.context.resources.getDimension(com.selnelia.library_base.R.dimen.dp_2);
         val requestOptions = RequestOptions
-            .bitmapTransform(RoundedCorners(DensityUtil.dip2px(holder.ivShopPicture.context,imageRadius)))
+            .bitmapTransform(RoundedCorners(imageRadius.toInt()))
         // Glide is tied to the view's context, which cancels the load when that context is
         // destroyed.
         Glide.with(holder.ivShopPicture.context)

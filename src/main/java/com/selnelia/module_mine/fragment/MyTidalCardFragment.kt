@@ -63,7 +63,7 @@ class MyTidalCardFragment : BaseMVVMLazyFragment<MyTidalCardViewModel, FragmentM
             context?.resources?.getDimension(com.selnelia.library_base.R.dimen.dp_10) ?: 10f
         mDataBinding.rlFragmentsFragment.addItemDecoration(
             GridSpaceItemDecoration(
-                2, DensityUtil.dip2px(context,0f), DensityUtil.dip2px(context, spacing)
+                2, DensityUtil.dip2px(context,0f), spacing.toInt()
             )
         )
         mDataBinding.rlFragmentsFragment.layoutManager = GridLayoutManager(context, 2)

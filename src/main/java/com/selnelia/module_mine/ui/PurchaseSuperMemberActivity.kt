@@ -42,8 +42,7 @@ class PurchaseSuperMemberActivity :
         val dp_100 = resources.getDimension(com.selnelia.library_base.R.dimen.dp_100)
         // A negative top margin pulls the grid up by 100dp so it overlaps the header above it.
         layoutParams1.topMargin = -dp_100.toInt()
-        // The value is read from dp_10 despite the variable name, and it is then passed through
-        // dip2px again as if it were dp.
+        // The value is read from dp_10 despite the variable name.
         val dp_28 = resources?.getDimension(com.selnelia.library_base.R.dimen.dp_10) ?: 10f
         mDataBinding.rlPurchaseSuperMemberAmount.apply {
             layoutParams = layoutParams1
@@ -51,7 +50,7 @@ class PurchaseSuperMemberActivity :
                 GridSpaceItemDecoration(
                     3,
                     (DensityUtil.dip2px(this@PurchaseSuperMemberActivity, 0f)),
-                    DensityUtil.dip2px(this@PurchaseSuperMemberActivity, dp_28)
+                    dp_28.toInt()
                 )
             )
             // The span count of 3 matches the column count given to GridSpaceItemDecoration.

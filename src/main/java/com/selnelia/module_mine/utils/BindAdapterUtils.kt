@@ -13,7 +13,6 @@ import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
-import com.luck.picture.lib.utils.DensityUtil
 import com.selnelia.module_mine.R
 
 @BindingAdapter("setHeadImage")
@@ -56,16 +55,12 @@ fun defaultAddressFlag(imageView: ImageView, flag: String) {
 @BindingAdapter("setRoundImageView")
 fun setRoundImageView(imageView: ImageView, url: String) {
 
-    // getDimension already returns pixels; passing that to dip2px scales by density a second time,
-    // so the corner radius is larger than the dimen on high-density screens.
+    // getDimension already returns pixels, so the corner radius is the dimen as it is.
     val dp_2 = imageView.context.resources.getDimension(com.selnelia.library_base.R.dimen.dp_2)
 
     val options = RequestOptions.bitmapTransform(
         RoundedCorners(
-            DensityUtil.dip2px(
-                imageView.context,
-                dp_2
-            )
+            dp_2.toInt()
         )
     )
 
@@ -83,10 +78,7 @@ fun setRoundImageView2(imageView: ImageView, url: String) {
 
     val options = RequestOptions.bitmapTransform(
         RoundedCorners(
-            DensityUtil.dip2px(
-                imageView.context,
-                dp_2
-            )
+            dp_2.toInt()
         )
     )
 
@@ -104,10 +96,7 @@ fun setRoundImageView3(imageView: ImageView, url: String) {
 
     val options = RequestOptions.bitmapTransform(
         RoundedCorners(
-            DensityUtil.dip2px(
-                imageView.context,
-                dp_2
-            )
+            dp_2.toInt()
         )
     )
 

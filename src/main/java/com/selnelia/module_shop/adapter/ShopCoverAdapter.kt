@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
-import com.luck.picture.lib.utils.DensityUtil
 import com.selnelia.module_shop.R
 
 /**
@@ -29,7 +28,7 @@ class ShopCoverAdapter : RecyclerView.Adapter<ShopCoverAdapter.ShopSpecViewHolde
         val dp_12 = holder.ivShopSpecPic.context.resources.getDimension(com.selnelia.library_base.R.dimen.dp_2)
         // 设置圆角类型，以dp为单位， 一般下面这个转换像素方法封装一个工具类专门处理
         val options = RequestOptions.bitmapTransform(
-            RoundedCorners(DensityUtil.dip2px(holder.ivShopSpecPic.context, dp_12))
+            RoundedCorners(dp_12.toInt())
         )
         Glide.with(holder.ivShopSpecPic.context).load(shopSpec).apply(options).into(holder.ivShopSpecPic)
         // The handler captures this row's string at bind time. A later setData only reaches it

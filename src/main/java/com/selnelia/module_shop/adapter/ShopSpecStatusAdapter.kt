@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
-import com.luck.picture.lib.utils.DensityUtil
 import com.selnelia.module_shop.R
 import com.selnelia.module_shop.model.LGg
 
@@ -35,7 +34,7 @@ class ShopSpecStatusAdapter : RecyclerView.Adapter<ShopSpecStatusAdapter.ShopSpe
         val dp_12 = holder.ivShopCover.context.resources.getDimension(com.selnelia.library_base.R.dimen.dp_2)
         // 设置圆角类型，以dp为单位， 一般下面这个转换像素方法封装一个工具类专门处理
         val options = RequestOptions.bitmapTransform(
-            RoundedCorners(DensityUtil.dip2px(holder.ivShopCover.context, dp_12))
+            RoundedCorners(dp_12.toInt())
         )
         Glide.with(holder.ivShopCover.context).load(shopSpec.prod_pic).apply(options).into(holder.ivShopCover)
         // Holders are recycled, so both branches below must set the background. Otherwise a row
