@@ -120,16 +120,13 @@ class MallOrderDetailActivity : BaseMVVMActivity<MallOrderDetailViewModel, Activ
                             val endDate = formatter.parse(mallOrderDetailModel.expire_time)
                             val startDate = formatter.parse(mallOrderDetailModel.create_date)
 
-                            // abs keeps the minute count positive even if expire_time is earlier
-                            // than create_date. The gap is between creation and expiry, not
-                            // between now and expiry, so the figure is the same on every refresh.
-                            // For example, 10:00:00 to 10:15:00 gives 15 minutes.
-                            val time = kotlin.math.abs(endDate.time - startDate.time)
+                            // Time left from now until expire_time; zero or less means the order
+                            // has expired.
+                            val time = endDate.time - System.currentTimeMillis()
                             val time2 = TimeUnit.MINUTES.convert(time, TimeUnit.MILLISECONDS)
 
-                            // Only a window longer than 30 minutes shows the cancelled text;
-                            // exactly 30 still shows the pay-within prompt.
-                            if (time2 > 30L) {
+                            // An order past its expiry time shows the cancelled text.
+                            if (time <= 0L) {
                                 mDataBinding.tvOrderDetailDes.text = "超时未付款订单,自动取消"
                             } else {
                                 mDataBinding.tvOrderDetailDes.text = "请在%s分钟内付款，否则订单将自动取消".format(time2.toString())
