@@ -101,8 +101,17 @@ class BlindBoxTest : AppHost() {
         userWithPayPassword("13800000093")
         home.findViewById<RecyclerView>(R.id.rl_my_blind_box).rows(3).row(1).withText("转赠").performClick()
         val give = open<BlindBoxGiveAwayActivity>(nextStarted())
+        val receiverInfo = give.findViewById<View>(R.id.ll_receiver_info)
         give.findViewById<TextView>(R.id.et_receiver_id).text = receiver.id
-        waitFor("the receiver") { give.findViewById<View>(R.id.ll_receiver_info).takeIf { it.visibility == View.VISIBLE } }
+        waitFor("the receiver") { receiverInfo.takeIf { it.visibility == View.VISIBLE } }
+        // an edited ID counts only once its own lookup answers
+        ShadowToast.reset()
+        give.findViewById<TextView>(R.id.et_receiver_id).text = receiver.id + "0"
+        give.findViewById<View>(R.id.tv_confirm_exchange).performClick()
+        assertEquals("请输入有效的赠送用户ID", toast())
+        waitFor("the unknown ID refused") { receiverInfo.takeIf { it.visibility == View.GONE } }
+        give.findViewById<TextView>(R.id.et_receiver_id).text = receiver.id
+        waitFor("the receiver") { receiverInfo.takeIf { it.visibility == View.VISIBLE } }
         give.findViewById<View>(R.id.tv_confirm_exchange).performClick()
         typePassword("654321")
         assertEquals("支付密码错误", waitFor("the refusal") { toast() })
@@ -152,6 +161,13 @@ class BlindBoxTest : AppHost() {
         myCandy.findViewById<View>(R.id.tv_candy_give_away).performClick()
         val give = open<CandyGiveAwayActivity>(nextStarted())
         waitFor("the balance") { give.findViewById<TextView>(R.id.tv_my_candy_count).text.takeIf { it == "128.50" } }
+        give.findViewById<TextView>(R.id.et_receiver_id).text = receiver.id
+        waitFor("the receiver") { give.findViewById<View>(R.id.tv_user_name).takeIf { it.visibility == View.VISIBLE } }
+        // a cleared ID is refused
+        ShadowToast.reset()
+        give.findViewById<TextView>(R.id.et_receiver_id).text = ""
+        give.findViewById<View>(R.id.tv_confirm_exchange).performClick()
+        assertEquals("请输入有效的赠送用户ID", toast())
         give.findViewById<TextView>(R.id.et_receiver_id).text = receiver.id
         waitFor("the receiver") { give.findViewById<View>(R.id.tv_user_name).takeIf { it.visibility == View.VISIBLE } }
         give.findViewById<TextView>(R.id.et_give_away_count).text = "20"

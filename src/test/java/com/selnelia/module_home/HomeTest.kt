@@ -1,6 +1,8 @@
 package com.selnelia.module_home
 
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -15,7 +17,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.util.zip.ZipInputStream
 
 @RunWith(RobolectricTestRunner::class)
@@ -63,12 +67,32 @@ class HomeTest : AppHost() {
         val products = home.list(R.id.rl_porcelain_tile_area)
         waitFor("the first page") { products.adapter?.itemCount?.takeIf { it == 10 } }
         val refresh = home.findViewById<SmartRefreshLayout>(R.id.smrl_refresh_layout)
-        // the user pulls up at the end of the list (the layout's footer animation does not run here)
-        home.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().onLoadMore(refresh)
+        val fragment = home.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        // the user pulls up at the end of the list (the layout's footer animation does not run here),
+        // first with no network: the next pull asks for the same page again
+        val connectivity = home.getSystemService(ConnectivityManager::class.java)
+        val online = connectivity.activeNetworkInfo
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        fragment.onLoadMore(refresh)
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(connectivity).setActiveNetworkInfo(online)
+        fragment.onLoadMore(refresh)
         waitFor("the second page") { products.adapter?.itemCount?.takeIf { it == 12 } }
         assertEquals(2, backend.requests.last { it.path == "BusMall/GetDtProdList" }.param!!.getInt("pageIndex"))
         // a short page is the last one
         assertFalse(refresh.autoLoadMore())
+    }
+
+    @Test
+    fun aRecreatedHomeShowsOnlyItsCurrentTab() {
+        val controller = Robolectric.buildActivity(HomeActivity::class.java, logIn("13800000014")).setup()
+        // as after a rotation: the restored tabs are not left beside the new ones
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val tabs = controller.get().supportFragmentManager.fragments.filter { it.id == R.id.fl_frame }
+        assertEquals(4, tabs.size)
+        assertEquals(listOf(HomeFragment::class.java), tabs.filter { !it.isHidden }.map { it.javaClass })
+        controller.pause().stop().destroy()
     }
 
     @Test
