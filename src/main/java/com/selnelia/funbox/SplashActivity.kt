@@ -73,7 +73,7 @@ class SplashActivity : BaseMVVMActivity<SplashViewModel, ActivitySplashBinding>(
     override fun initVariableId(): Int {
         // Any positive value is passed to setVariable as the binding variable id; zero or below
         // skips binding.
-        return 55
+        return BR.vm
     }
 
     override fun configStatusBar() {

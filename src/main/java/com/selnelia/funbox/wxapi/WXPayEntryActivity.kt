@@ -6,6 +6,7 @@ import android.util.Log
 
 import androidx.fragment.app.FragmentActivity
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
@@ -34,12 +35,12 @@ class WXPayEntryActivity: FragmentActivity(), IWXAPIEventHandler {
     override fun onResp(baseResp: BaseResp) {
         // Type 5 is a pay response; the result goes to the pay instance and the screen closes only
         // if that instance exists.
-        if (baseResp.type == 5) {
+        if (baseResp.type == ConstantsAPI.COMMAND_PAY_BY_WX) {
             if (WechatPay.instance != null) {
                 WechatPay.instance!!.onResp(baseResp.errCode, baseResp.errStr)
                 finish()
             }
-        } else if(baseResp.type == 19){
+        } else if(baseResp.type == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM){
             // Type 19 responses are cast to the mini-program result and only logged; the screen
             // stays open.
             val launchMiniProResp = baseResp as WXLaunchMiniProgram.Resp

@@ -57,7 +57,7 @@ object FileUtil {
     fun saveFile(context: Context, str: String, fileName: String) {
         // API 29 and up write through MediaStore Downloads; older versions write a plain file
         // under /sdcard.
-        if (android.os.Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val externalUri =
                 if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED))
                     MediaStore.Downloads.EXTERNAL_CONTENT_URI

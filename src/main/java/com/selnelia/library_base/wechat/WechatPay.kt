@@ -1,6 +1,7 @@
 package com.selnelia.library_base.wechat
 
 import com.blankj.utilcode.util.Utils
+import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
@@ -58,8 +59,8 @@ class WechatPay private constructor() {
     fun onResp(errCode: Int, errStr: String?) {
         val listener = payListener ?: return
         when (errCode) {
-            0 -> listener.onPaySuccess()
-            -2 -> listener.onPayCancel()
+            BaseResp.ErrCode.ERR_OK -> listener.onPaySuccess()
+            BaseResp.ErrCode.ERR_USER_CANCEL -> listener.onPayCancel()
             else -> listener.onPayError(errStr)
         }
     }

@@ -4,6 +4,7 @@ import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.KeyboardUtils
 import com.google.gson.Gson
@@ -189,8 +190,7 @@ class SearchActivity : BaseMVVMActivity<SearchViewModel, ActivitySearchBinding>(
 
         /*TODO 开始-键盘回车搜索相关逻辑*/
         mDataBinding.etSearchKeywords.setOnEditorActionListener { v, actionId, event ->
-            // actionId 3 is the keyboard's search action
-            if (actionId == 3) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 KeyboardUtils.hideSoftInput(this)
                 // A new search always starts from page one. The editor text is trimmed, so spaces
                 // alone count as an empty search.

@@ -19,7 +19,7 @@ class PrivacyAgreementActivity : BaseMVVMActivity<PrivacyAgreementViewModel,Acti
         // The web view fills its parent (-1 is MATCH_PARENT for both sizes) and loads the
         // agreement page as soon as the views are set up.
         agentWeb = AgentWeb.with(this)
-                .setAgentWebParent(mDataBinding.webview,ViewGroup.LayoutParams(-1,-1))
+                .setAgentWebParent(mDataBinding.webview,ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .createAgentWeb()
                 .ready()
