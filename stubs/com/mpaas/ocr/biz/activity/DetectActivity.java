@@ -18,6 +18,7 @@ import com.mpaas.ocr.biz.model.detect.DetectModel;
 import com.mpaas.ocr.biz.presenter.DetectPresenter;
 import com.mpaas.ocr.biz.view.DetectView;
 import com.mpaas.ocr.view.CommonTitleBar;
+import com.mpaas.ocradapter.api.model.ModelParamFactory;
 import com.mpaas.ocrbase.xnn.result.XnnResult;
 
 import java.util.List;
@@ -71,8 +72,8 @@ public class DetectActivity extends Activity implements DetectPresenter.IDetectC
         titleBar.setLeftIcon(R.drawable.mp_ocr_selector_btn_back);
         titleBar.getLeftIcon().setOnClickListener(v -> onBackPressed());
         int type = presenter.getModelType();
-        titleBar.setLeftText(getString(type == 1 ? R.string.mp_ocr_scan_id_card_front
-                : type == 2 ? R.string.mp_ocr_scan_id_card_back : R.string.mp_ocr_scan_card));
+        titleBar.setLeftText(getString(type == ModelParamFactory.OCR_IDCARD_RENXIANG ? R.string.mp_ocr_scan_id_card_front
+                : type == ModelParamFactory.OCR_IDCARD_GUOHUI ? R.string.mp_ocr_scan_id_card_back : R.string.mp_ocr_scan_card));
         titleBar.setRightIcon(R.drawable.mp_ocr_ic_flash_off);
         titleBar.setRightIconClickListener(v -> presenter.toggleFlash());
     }

@@ -7,6 +7,7 @@ import com.alipay.mobile.common.logging.api.LoggerFactory;
 import com.alipay.mobile.framework.MpaasClassInfo;
 import com.ant.phone.xmedia.algorithm.OCR;
 import com.ant.phone.xmedia.params.AFrame;
+import com.mpaas.ocradapter.api.model.ModelParamFactory;
 import com.mpaas.ocrbase.xnn.algorithm.OCRAlgorithm;
 import com.mpaas.ocrbase.xnn.result.XnnResult;
 
@@ -35,7 +36,7 @@ public class OCRXnnHandler extends IXnnHandler<OCR.Options>
 			 boolean isCorrectResult = true;
 
 			 // 模型类型 3 只要求结果非空
-			 if (mModelType == 3)
+			 if (mModelType == ModelParamFactory.OCR_GENERAL)
 			 {
 				 isCorrectResult = results != null && !results.isEmpty();
 			 }

@@ -1,6 +1,7 @@
 package com.mpaas.ocrbase.xnn;
 
 import com.alipay.mobile.framework.MpaasClassInfo;
+import com.mpaas.ocradapter.api.model.ModelParamFactory;
 
 @MpaasClassInfo(ExportJarName = "unknown", Level = "product", Product = ":com-mpaas-ocr-ocrbase")
 public class Utils
@@ -15,34 +16,34 @@ public class Utils
 
 		switch (modelType)
 		{
-			case 0:
-			case 1:
-			case 2:
-			case 6:
-			case 7:
-			case 8:
-			case 9:
-			case 10:
-			case 11:
-			case 12:
-			case 13:
+			case ModelParamFactory.OCR_BANKCARD:
+			case ModelParamFactory.OCR_IDCARD_RENXIANG:
+			case ModelParamFactory.OCR_IDCARD_GUOHUI:
+			case ModelParamFactory.OCR_CAR_LICENSE:
+			case ModelParamFactory.OCR_VIN_CODE:
+			case ModelParamFactory.OCR_DRIVING_LICENSE_FRONT:
+			case ModelParamFactory.OCR_DRIVING_LICENSE_BACK:
+			case ModelParamFactory.OCR_DRIVER_LICENSE_FRONT:
+			case ModelParamFactory.OCR_DRIVER_LICENSE_BACK:
+			case ModelParamFactory.OCR_PASSPORT:
+			case ModelParamFactory.OCR_GAS_METER_READING:
 			{
 				result = 0;
 				break;
 			}
-			case 4:
+			case ModelParamFactory.CLASSIFY_IDCARD:
 			{
 				result = 2;
 				break;
 			}
-			case 5:
+			case ModelParamFactory.DETECT_IDCARD:
 			{
 				result = 1;
 				break;
 			}
-			case 14:
-			case 15:
-			case 16:
+			case ModelParamFactory.OCR_IDCARD_RENXIANG_FRAME:
+			case ModelParamFactory.OCR_IDCARD_GUOHUI_FRAME:
+			case ModelParamFactory.OCR_BANKFRAME:
 			{
 				result = 4;
 				break;

@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.mpaas.ocradapter.api.model.ModelParamFactory;
+
 import com.mpaas.ocr.api.DetectAreaInfo;
 import com.mpaas.ocr.api.IDetectViewProvider;
 import com.mpaas.ocr.api.IFlash;
@@ -57,11 +59,11 @@ public class MaskView extends RelativeLayout implements IDetectViewProvider {
     @Override
     public void updateDetectType(int type) {
         // 0: bank card, 1: ID card front, 2: ID card back
-        if (type == 0) {
+        if (type == ModelParamFactory.OCR_BANKCARD) {
             mTipView.setText(R.string.alipay_faceverify_capture_rect_tip);
-        } else if (type == 2) {
+        } else if (type == ModelParamFactory.OCR_IDCARD_GUOHUI) {
             mTipView.setText(R.string.alipay_faceverify_scan_id_card_back);
-        } else if (type == 1) {
+        } else if (type == ModelParamFactory.OCR_IDCARD_RENXIANG) {
             mTipView.setText(R.string.alipay_faceverify_scan_id_card_front);
         }
     }

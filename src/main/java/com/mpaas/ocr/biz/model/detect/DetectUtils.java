@@ -2,6 +2,7 @@ package com.mpaas.ocr.biz.model.detect;
 
 import android.text.TextUtils;
 
+import com.mpaas.ocradapter.api.model.ModelParamFactory;
 import com.mpaas.ocrbase.xnn.result.XnnResult;
 
 import java.util.List;
@@ -17,9 +18,9 @@ class DetectUtils {
             return false;
         }
         // Model types 0, 1 and 2 require every label to be filled; others only need one
-        if (2 != modelType
-                && 1 != modelType
-                && 0 != modelType) {
+        if (ModelParamFactory.OCR_IDCARD_GUOHUI != modelType
+                && ModelParamFactory.OCR_IDCARD_RENXIANG != modelType
+                && ModelParamFactory.OCR_BANKCARD != modelType) {
             // For other model types, empty labels are tolerated but at least one must be
             // non-empty; any low-confidence entry still fails.
             int emptyCount = 0;

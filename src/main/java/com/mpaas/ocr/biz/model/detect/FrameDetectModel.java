@@ -8,6 +8,7 @@ import android.os.Looper;
 import com.mpaas.ocr.api.IDetectCallback;
 import com.mpaas.ocr.api.MPOCRConfig;
 import com.mpaas.ocr.api.OCRResult;
+import com.mpaas.ocradapter.api.model.ModelParamFactory;
 import com.mpaas.ocrbase.xnn.IXnnHandler;
 import com.mpaas.ocrbase.xnn.XnnHandlerFactory;
 import com.mpaas.ocrbase.xnn.result.XnnResult;
@@ -51,8 +52,8 @@ public class FrameDetectModel {
         IDCARD_RENXIANG_KEY.add("address");
         IDCARD_RENXIANG_KEY.add("num");
 
-        SORTABLE_LIST.put(15, IDCARD_GUOHUI_KEY);
-        SORTABLE_LIST.put(14, IDCARD_RENXIANG_KEY);
+        SORTABLE_LIST.put(ModelParamFactory.OCR_IDCARD_GUOHUI_FRAME, IDCARD_GUOHUI_KEY);
+        SORTABLE_LIST.put(ModelParamFactory.OCR_IDCARD_RENXIANG_FRAME, IDCARD_RENXIANG_KEY);
     }
 
     private Context mContext;
