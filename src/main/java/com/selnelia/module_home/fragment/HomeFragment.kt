@@ -16,7 +16,6 @@ import com.scwang.smart.refresh.header.ClassicsHeader
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
-import com.youth.banner.Banner
 import com.selnelia.library_base.base.BaseMVVMLazyFragment
 import com.selnelia.library_base.base.dialog.showFunBoxDialog
 import com.selnelia.library_base.ktx.showShort
@@ -105,7 +104,7 @@ class HomeFragment : BaseMVVMLazyFragment<HomeFmViewModel, FragmentHomeBinding>(
                 for (banner in bannerModel){
                     banner.ad_pic?.let { imageViews.add(it) }
                 }
-                (mDataBinding.banner as Banner<String, ImageAdapter>).apply {
+                mDataBinding.banner.apply {
                     addBannerLifecycleObserver(this@HomeFragment)
                     setAdapter(ImageAdapter(imageViews))
                     setOnBannerListener { data, position ->

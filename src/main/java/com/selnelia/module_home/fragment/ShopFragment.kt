@@ -15,7 +15,6 @@ import com.luck.picture.lib.utils.DensityUtil
 import com.scwang.smart.refresh.header.ClassicsHeader
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
-import com.youth.banner.Banner
 import com.selnelia.library_base.base.BaseMVVMLazyFragment
 import com.selnelia.library_base.ktx.showShort
 import com.selnelia.library_base.utils.EncryptUtil
@@ -138,7 +137,7 @@ class ShopFragment : BaseMVVMLazyFragment<ShopViewModel, FragmentShopBinding>(),
                         }
                     }
 
-                    (mDataBinding.banner as Banner<String, ImageAdapter>).apply {
+                    mDataBinding.banner.apply {
                         // The observer and adapter are attached again on each response, so every
                         // refresh hands the banner a fresh ImageAdapter over the same list.
                         addBannerLifecycleObserver(this@ShopFragment) //添加生命周期观察者

@@ -66,7 +66,7 @@ class FunBlindBoxActivity:BaseMVVMActivity<FunBlindBoxViewModel, ActivityFunBlin
                     return
                 }
                 if(data is String){
-                    val result= EncryptUtil.httpdecrypt(data as String)
+                    val result= EncryptUtil.httpdecrypt(data)
                     val gson = Gson()
                     val funBlindBoxModel=gson.fromJson(result,FunBlindBoxModel::class.java)
                     // The backing list is cleared and the adapter items removed before inserting,
@@ -91,7 +91,7 @@ class FunBlindBoxActivity:BaseMVVMActivity<FunBlindBoxViewModel, ActivityFunBlin
                     return
                 }
                 if(data is String){
-                    val result= EncryptUtil.httpdecrypt(data as String)
+                    val result= EncryptUtil.httpdecrypt(data)
                     val gson = Gson()
                     val blindBoxSumModel=gson.fromJson(result,BlindBoxSumModel::class.java)
                     // The parsed model is kept so that the exchange dialog can later show the
@@ -126,7 +126,7 @@ class FunBlindBoxActivity:BaseMVVMActivity<FunBlindBoxViewModel, ActivityFunBlin
                     return
                 }
                 if(data is String){
-                    val result= EncryptUtil.httpdecrypt(data as String)
+                    val result= EncryptUtil.httpdecrypt(data)
                     val gson = Gson()
                     val exchangeBlindBoxInfoModel=gson.fromJson(result,ExchangeBlindBoxInfoModel::class.java)
                     // The prize dialog is shown from the parsed response; the balance and list are

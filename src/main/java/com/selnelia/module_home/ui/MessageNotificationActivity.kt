@@ -59,7 +59,7 @@ class MessageNotificationActivity : BaseMVVMActivity<MessageNotificationViewMode
                     mDataBinding.smrlMessageNotifyRefresh.finishRefresh()
                     if (data == null) return
                     if (data is String) {
-                        val dataResult = EncryptUtil.httpdecrypt(data as String?)
+                        val dataResult = EncryptUtil.httpdecrypt(data)
                         val gson = Gson()
                         val systemMessageNotifyModel = gson.fromJson(
                             dataResult,
@@ -109,7 +109,7 @@ class MessageNotificationActivity : BaseMVVMActivity<MessageNotificationViewMode
                     mDataBinding.smrlMessageNotifyRefresh.finishLoadMore()
                     if (data == null) return
                     if (data is String) {
-                        val dataResult = EncryptUtil.httpdecrypt(data as String?)
+                        val dataResult = EncryptUtil.httpdecrypt(data)
                         val gson = Gson()
                         val systemMessageNotifyModel = gson.fromJson(
                             dataResult,

@@ -87,7 +87,7 @@ class ShopBlindBoxDetailActivity : BaseMVVMActivity<ShopBlindBoxDetailViewModel,
                 // before Gson parses it; other payload types are dropped silently.
                 if (http == null) return
                 if (http is String) {
-                    val format = EncryptUtil.httpdecrypt(http as String?)
+                    val format = EncryptUtil.httpdecrypt(http)
                     val fromJson = Gson().fromJson(format, BlindBoxDetailModel::class.java)
                     mBlindBoxDetailModel = fromJson
                     // The counter is 1-based against the picture count, e.g. three pictures show
@@ -223,7 +223,7 @@ class ShopBlindBoxDetailActivity : BaseMVVMActivity<ShopBlindBoxDetailViewModel,
             override fun onDataChange(http: Any?) {
                 if (http == null) return
                 if (http is String) {
-                    val format = EncryptUtil.httpdecrypt(http as String?)
+                    val format = EncryptUtil.httpdecrypt(http)
                     val fromJson = Gson().fromJson(format, ExchangeBlindBoxInfoModel::class.java)
                     showWinPrizeDialog(fromJson)
                 }
@@ -243,7 +243,7 @@ class ShopBlindBoxDetailActivity : BaseMVVMActivity<ShopBlindBoxDetailViewModel,
             override fun onDataChange(http: Any?) {
                 if (http == null) return
                 if (http is String) {
-                    val format = EncryptUtil.httpdecrypt(http as String?)
+                    val format = EncryptUtil.httpdecrypt(http)
                     val fromJson = Gson().fromJson(format, BlindBoxSumModel::class.java)
                     // Stored for later use; nothing in this file reads it yet.
                     mBlindBoxSumModel = fromJson
@@ -260,7 +260,7 @@ class ShopBlindBoxDetailActivity : BaseMVVMActivity<ShopBlindBoxDetailViewModel,
             override fun onDataChange(http: Any?) {
                 if (http == null) return
                 if (http is String) {
-                    val format = EncryptUtil.httpdecrypt(http as String?)
+                    val format = EncryptUtil.httpdecrypt(http)
                     val byOrder = Gson().fromJson(format, NormalBlindBoxOrderModel::class.java)
                     // Opens the payment screen with the order returned by the server, then closes
                     // this page so back does not return to a box already ordered.

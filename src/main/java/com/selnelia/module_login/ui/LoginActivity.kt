@@ -93,7 +93,7 @@ class LoginActivity : BaseMVVMActivity<LoginViewModel, ActivityLoginBinding>() {
                 }
                 if(data is String){
                     // The payload is decrypted before parsing, so Gson sees the plain JSON text.
-                    val result: String = EncryptUtil.httpdecrypt(data as String?)
+                    val result: String = EncryptUtil.httpdecrypt(data)
                     val gson = Gson()
                     val wechatLoginInfoByUnionIdModel =
                         gson.fromJson(result, WechatLoginInfoByUnionIdModel::class.java)

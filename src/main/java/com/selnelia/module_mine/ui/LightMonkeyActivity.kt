@@ -3,7 +3,6 @@ package com.selnelia.module_mine.ui
 import android.view.View
 import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
-import com.youth.banner.Banner
 import com.selnelia.library_base.base.BaseMVVMActivity
 import com.selnelia.library_base.ktx.showShort
 import com.selnelia.library_base.utils.EncryptUtil
@@ -40,7 +39,7 @@ class LightMonkeyActivity : BaseMVVMActivity<LightMonkeyViewModel, ActivityLight
     override fun initViews() {
         mViewModel.getLightMonkeyCollection()
 
-        (mDataBinding.banner as Banner<Int, ImageAdapter>).apply {
+        mDataBinding.banner.apply {
             // Ties banner auto-play to this activity's lifecycle so it pauses and stops with the
             // screen.
             addBannerLifecycleObserver(this@LightMonkeyActivity)

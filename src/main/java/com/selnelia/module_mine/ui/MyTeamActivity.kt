@@ -132,7 +132,7 @@ class MyTeamActivity: BaseMVVMActivity<MyTeamViewModel, ActivityMyTeamBinding>()
                     is String -> {
                         // A String payload is taken as encrypted JSON. It is decrypted first and
                         // then parsed into GetTeamCountModel. Any other payload type is ignored.
-                        val decrypt = EncryptUtil.httpdecrypt(data as String)
+                        val decrypt = EncryptUtil.httpdecrypt(data)
                         val gson = Gson()
                         mGetTeamCountModel = gson.fromJson(decrypt, GetTeamCountModel::class.java)
 

@@ -34,7 +34,7 @@ class UserAgreementActivity :
         // host or loading fails.
         agentWeb = AgentWeb.with(this)
             .setAgentWebParent(
-                mDataBinding.webview as ViewGroup,
+                mDataBinding.webview,
                 ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT
