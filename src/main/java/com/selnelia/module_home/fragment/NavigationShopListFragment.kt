@@ -46,7 +46,6 @@ class NavigationShopListFragment : BaseMVVMLazyFragment<NavigationShopListViewMo
     override fun initVariableId(): Int = BR.vm
 
     override fun initViews() {
-        val context = context
         // Falls back to 10f when there is no context yet, so the decoration still gets a spacing
         // value.
         val dp_28 =  context?.resources?.getDimension(com.selnelia.library_base.R.dimen.dp_10)?:10.0F

@@ -240,8 +240,7 @@ public class HttpUtils {
                 sb.append("?bz=").append(bz);
             }
         }
-        targetUrl = sb.toString();
-        return targetUrl;
+        return sb.toString();
     }
 
     private static String tryMdnConverge(String requestUrl, String bizId) {
