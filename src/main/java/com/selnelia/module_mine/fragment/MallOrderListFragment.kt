@@ -16,7 +16,6 @@ import com.selnelia.module_mine.R
 import com.selnelia.module_mine.adapter.MallOrderAdapter
 import com.selnelia.module_mine.databinding.FragmentMallOrderListBinding
 import com.selnelia.module_mine.model.MallOrderListModel
-import com.selnelia.module_mine.model.MallOrderListModelItem
 import com.selnelia.module_mine.viewmodel.MallOrderListViewModel
 
 class MallOrderListFragment : BaseMVVMLazyFragment<MallOrderListViewModel, FragmentMallOrderListBinding>(), OnRefreshListener, OnLoadMoreListener {
