@@ -1,1 +1,0 @@
-package com.selnelia.module_home.model
