@@ -106,8 +106,8 @@ class ShopFragment : BaseMVVMLazyFragment<ShopViewModel, FragmentShopBinding>(),
     override fun createObservable() {
         // The field acts as a button: focus opens the search activity instead of letting the user
         // type here.
-        mDataBinding.etSearchShop.setOnFocusChangeListener { _, b ->
-            if (b) {
+        mDataBinding.etSearchShop.setOnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) {
                 ARouter.getInstance().build("/searchHome/SearchActivity")
                     .navigation()
             }
@@ -131,9 +131,9 @@ class ShopFragment : BaseMVVMLazyFragment<ShopViewModel, FragmentShopBinding>(),
                     // entries without a picture are skipped, so banner positions can drift from
                     // model indices when one is missing.
                     imageViews.clear()
-                    for (it in model) {
-                        it.ad_pic?.let { it2 ->
-                            imageViews.add(it2)
+                    for (banner in model) {
+                        banner.ad_pic?.let { pic ->
+                            imageViews.add(pic)
                         }
                     }
 

@@ -221,9 +221,9 @@ class ChaoCardBlindBoxActivity : BaseMVVMActivity<ChaoCardBlindBoxViewModel, Act
                     // The count is decremented before the comparison, so the tier split applies to
                     // the new count.
                     if (--count >7){
-                        val m1 = (count - 7).toDouble() * model.output2.toDouble()
-                        val m2 = 7.toDouble() * model.output.toDouble()
-                        tvCandyNum.text = (m1+m2).toString() + "颗"
+                        val candyBeyondSeven = (count - 7).toDouble() * model.output2.toDouble()
+                        val candyFirstSeven = 7.toDouble() * model.output.toDouble()
+                        tvCandyNum.text = (candyBeyondSeven+candyFirstSeven).toString() + "颗"
                     }else{
                         val num = count.toDouble() * model.output.toDouble()
                         tvCandyNum.text = num.toString() + "颗"
@@ -243,9 +243,9 @@ class ChaoCardBlindBoxActivity : BaseMVVMActivity<ChaoCardBlindBoxViewModel, Act
                     // The count is incremented before the comparison, so the tier split applies to
                     // the new count.
                     if (++count >7){
-                        val m1 = (count - 7).toDouble() * model.output2.toDouble()
-                        val m2 = 7.toDouble() * model.output.toDouble()
-                        tvCandyNum.text = (m1+m2).toString() + "颗"
+                        val candyBeyondSeven = (count - 7).toDouble() * model.output2.toDouble()
+                        val candyFirstSeven = 7.toDouble() * model.output.toDouble()
+                        tvCandyNum.text = (candyBeyondSeven+candyFirstSeven).toString() + "颗"
                     }else{
                         val num = count.toDouble() * model.output.toDouble()
                         tvCandyNum.text = num.toString() + "颗"
@@ -257,9 +257,9 @@ class ChaoCardBlindBoxActivity : BaseMVVMActivity<ChaoCardBlindBoxViewModel, Act
                     // Jumps straight to limit_num, using the same tier split as the add and minus
                     // buttons.
                     if (model.limit_num.toInt() > 7){
-                        val m1 = (model.limit_num.toInt() - 7).toDouble() * model.output2.toDouble()
-                        val m2 = 7.toDouble() * model.output.toDouble()
-                        tvCandyNum.text = (m1+m2).toString() + "颗"
+                        val candyBeyondSeven = (model.limit_num.toInt() - 7).toDouble() * model.output2.toDouble()
+                        val candyFirstSeven = 7.toDouble() * model.output.toDouble()
+                        tvCandyNum.text = (candyBeyondSeven+candyFirstSeven).toString() + "颗"
                     }else{
                         val num = model.limit_num.toInt().toDouble() * model.output.toDouble()
                         tvCandyNum.text = num.toString() + "颗"

@@ -65,9 +65,9 @@ class ShopBlindBoxDetailActivity : BaseMVVMActivity<ShopBlindBoxDetailViewModel,
         mViewModel.getBlindBoxSum()
         // Resources can be null here, so fixed fallbacks are used; the dimension values are pixels
         // and reach the decoration as they are.
-        val dimension = resources?.getDimension(com.selnelia.library_base.R.dimen.dp_3) ?: 10f
-        val dimension1 = resources?.getDimension(com.selnelia.library_base.R.dimen.dp_5) ?: 5f
-        mDataBinding.rlAwardDetail.addItemDecoration(GridSpaceItemDecoration(2, dimension1.toInt(), dimension.toInt()))
+        val verticalSpace = resources?.getDimension(com.selnelia.library_base.R.dimen.dp_3) ?: 10f
+        val columnSpace = resources?.getDimension(com.selnelia.library_base.R.dimen.dp_5) ?: 5f
+        mDataBinding.rlAwardDetail.addItemDecoration(GridSpaceItemDecoration(2, columnSpace.toInt(), verticalSpace.toInt()))
         // Two columns, matching the span count given to GridSpaceItemDecoration above; change both
         // together.
         mDataBinding.rlAwardDetail.layoutManager = GridLayoutManager(this, 2)

@@ -65,14 +65,14 @@ class MessageNotificationViewModel : BaseViewModel() {
 
             // Refresh and load-more report to separate LiveData so observers can tell a first page
             // from an appended one; the request body is the same either way.
-            var temp=if(isRefresh){
+            var liveData=if(isRefresh){
                 querySystemMessageNotifyDataLiveData
             }else{
                 loadMoreQuerySystemMessageNotifyDataLiveData
             }
             homeRepository.querySystemMessageNotifyData(
                 map,
-              temp
+              liveData
 
             )
         }

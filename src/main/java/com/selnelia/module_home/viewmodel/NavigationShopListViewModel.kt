@@ -52,7 +52,7 @@ class NavigationShopListViewModel : BaseViewModel(), OnShopProdCateItemClickList
     /**
      * 首页分类商品
      */
-    fun getDtProdList(params1: String, isRefresh: Boolean = true) {
+    fun getDtProdList(cateId: String, isRefresh: Boolean = true) {
         viewModelScope.launch {
             // A missing token or uid is sent as an empty string, so the request still goes out
             // when no user is stored.
@@ -61,7 +61,7 @@ class NavigationShopListViewModel : BaseViewModel(), OnShopProdCateItemClickList
             var jobj = JSONObject()
             jobj.put("u_id", uid)
             jobj.put("token", token)
-            jobj.put("cateID", params1)
+            jobj.put("cateID", cateId)
             jobj.put("keyword", "")
             // Paging values are sent as strings; the caller must change pageIndex before calling
             // to fetch another page.
