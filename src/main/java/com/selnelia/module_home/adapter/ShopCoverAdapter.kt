@@ -44,12 +44,11 @@ class ShopCoverAdapter: RecyclerView.Adapter<ShopCoverAdapter.ShopSpecViewHolder
     override fun onBindViewHolder(holder: ShopSpecViewHolder, position: Int) {
         val spec = shopSpecs[position]
 
-        // This is the dp_2 resource despite the local name.
-        val dp_12 = holder.ivShopSpecPic.context.resources.getDimension(com.selnelia.library_base.R.dimen.dp_2)
+        val cornerRadius = holder.ivShopSpecPic.context.resources.getDimension(com.selnelia.library_base.R.dimen.dp_2)
 
         val options: RequestOptions = RequestOptions.bitmapTransform(
             RoundedCorners(
-                dp_12.toInt()
+                cornerRadius.toInt()
             )
         )
 

@@ -66,8 +66,8 @@ class HomeFragment : BaseMVVMLazyFragment<HomeFmViewModel, FragmentHomeBinding>(
         mDataBinding.smrlRefreshLayout.setOnRefreshListener(this)
         mDataBinding.smrlRefreshLayout.setOnLoadMoreListener(this)
         mDataBinding.smrlRefreshLayout.setRefreshHeader(ClassicsHeader(context))
-        val decorationWidth = context?.resources?.getDimension(com.selnelia.library_base.R.dimen.dp_12)?:10f
-        mDataBinding.rlPorcelainTileArea.addItemDecoration(GridSpaceItemDecoration(2, DensityUtil.dip2px(context, 0f), decorationWidth.toInt()))
+        val verticalSpace = context?.resources?.getDimension(com.selnelia.library_base.R.dimen.dp_12)?:10f
+        mDataBinding.rlPorcelainTileArea.addItemDecoration(GridSpaceItemDecoration(2, DensityUtil.dip2px(context, 0f), verticalSpace.toInt()))
 
         initData()
 

@@ -48,9 +48,9 @@ class NavigationShopListFragment : BaseMVVMLazyFragment<NavigationShopListViewMo
     override fun initViews() {
         // Falls back to 10f when there is no context yet, so the decoration still gets a spacing
         // value.
-        val dp_28 =  context?.resources?.getDimension(com.selnelia.library_base.R.dimen.dp_10)?:10.0F
+        val verticalSpace =  context?.resources?.getDimension(com.selnelia.library_base.R.dimen.dp_10)?:10.0F
         //1.设置分割线
-        mDataBinding.rlAddress.addItemDecoration(GridSpaceItemDecoration(2, DensityUtil.dip2px(context, 0f), dp_28.toInt()));
+        mDataBinding.rlAddress.addItemDecoration(GridSpaceItemDecoration(2, DensityUtil.dip2px(context, 0f), verticalSpace.toInt()));
         //2.设置布局管理器，这里第二个参数同样决定了列数的
         mDataBinding.rlAddress.layoutManager = GridLayoutManager(getContext(), 2);
 

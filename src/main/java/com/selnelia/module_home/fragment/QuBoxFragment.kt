@@ -413,11 +413,9 @@ class QuBoxFragment : BaseMVVMLazyFragment<QuBoxViewModel, FragmentQuBoxBinding>
                 setGravity(Gravity.CENTER)
 
                 val dp_30 = resources.getDimension(com.selnelia.library_base.R.dimen.dp_30)
-                // Holds the dp_110 dimension despite its name; used as the vertical margin of the
-                // prize dialog.
-                val dp_80 = resources.getDimension(com.selnelia.library_base.R.dimen.dp_110)
+                val verticalMargin = resources.getDimension(com.selnelia.library_base.R.dimen.dp_110)
                 setMargin(true, dp_30.toInt())
-                setVerticalMargin(true, dp_80.toInt())
+                setVerticalMargin(true, verticalMargin.toInt())
 
                 val ivPrizePic = findView(R.id.iv_prize_pic) as ImageView
                 val tvConfirmPrize = findView(R.id.tv_confirm_prize) as TextView

@@ -25,16 +25,16 @@ class CandyApplicationsActivity : BaseMVVMActivity<CandyApplicationsViewModel, A
     override fun initVariableId(): Int = BR.vm
 
     override fun initViews() {
-        // The dp_17 value is used as the spacing passed last to the decoration, while dp_16 (named
-        // spanCount) is passed second; both are pixels already.
-        val space = this.resources.getDimension(com.selnelia.library_base.R.dimen.dp_17)
-        val spanCount = this.resources.getDimension(com.selnelia.library_base.R.dimen.dp_16)
+        // dp_17 is the row spacing, passed last to the decoration, and dp_16 the column spacing,
+        // passed second; both are pixels already.
+        val verticalSpace = this.resources.getDimension(com.selnelia.library_base.R.dimen.dp_17)
+        val columnSpace = this.resources.getDimension(com.selnelia.library_base.R.dimen.dp_16)
         // The decoration and the layout manager must both use 4 columns, or the spacing is
         // computed for the wrong grid.
         mDataBinding.rlCandyList.addItemDecoration(
             GridSpaceItemDecoration(
-                4, spanCount.toInt(),
-                space.toInt()
+                4, columnSpace.toInt(),
+                verticalSpace.toInt()
             )
         )
         //设置布局管理器

@@ -36,12 +36,12 @@ class ChaoCardBlindBoxActivity : BaseMVVMActivity<ChaoCardBlindBoxViewModel, Act
 
     override fun initViews() {
         val space = resources.getDimension(com.selnelia.library_base.R.dimen.dp_10)
-        val edge = resources.getDimension(com.selnelia.library_base.R.dimen.dp_15)
+        val verticalSpace = resources.getDimension(com.selnelia.library_base.R.dimen.dp_15)
         mDataBinding.rlChaoCardList.addItemDecoration(
             GridSpaceItemDecoration(
                 2,
                 space.toInt(),
-                edge.toInt()
+                verticalSpace.toInt()
             )
         )
         // Two columns, matching the span count passed to the item decoration above; change both

@@ -155,11 +155,9 @@ class FunBlindBoxActivity:BaseMVVMActivity<FunBlindBoxViewModel, ActivityFunBlin
                 setDimAmount(0.7f)
                 setGravity(Gravity.CENTER)
                 val dp_30 = resources.getDimension(com.selnelia.library_base.R.dimen.dp_30)
-                // The value named dp_80 is read from the dp_110 dimension, so the vertical margin
-                // is 110dp, not 80dp.
-                val dp_80 = resources.getDimension(com.selnelia.library_base.R.dimen.dp_110)
+                val verticalMargin = resources.getDimension(com.selnelia.library_base.R.dimen.dp_110)
                 setMargin(true, dp_30.toInt())
-                setVerticalMargin(true, dp_80.toInt())
+                setVerticalMargin(true, verticalMargin.toInt())
                 val ivPrizePic = findView(R.id.iv_prize_pic) as ImageView
                 val tvConfirmPrize = findView(R.id.tv_confirm_prize) as TextView
                 Glide.with(ivPrizePic.context).load(exchangeBlindBoxInfoModel.r_pic)
