@@ -163,11 +163,11 @@ class CandyGetRecordsFragment: BaseMVVMLazyFragment<CandyGetRecordsViewModel,Fra
          * The type is put in arguments, so a fragment the system recreates keeps it.
          */
         fun newInstance(type: String): CandyGetRecordsFragment {
-            val myOrdersFragment = CandyGetRecordsFragment()
+            val fragment = CandyGetRecordsFragment()
             val args = Bundle()
             args.putString("type", type)
-            myOrdersFragment.arguments = args
-            return myOrdersFragment
+            fragment.arguments = args
+            return fragment
         }
 
     }

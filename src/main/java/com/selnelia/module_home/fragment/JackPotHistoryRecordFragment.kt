@@ -29,11 +29,11 @@ class JackPotHistoryRecordFragment : BaseMVVMLazyFragment<JackPotHistoryRecordVi
          * reads it back.
          */
         fun newInstance(type: String): JackPotHistoryRecordFragment {
-            val myOrdersFragment = JackPotHistoryRecordFragment()
+            val fragment = JackPotHistoryRecordFragment()
             val args = Bundle()
             args.putString("type", type)
-            myOrdersFragment.arguments = args
-            return myOrdersFragment
+            fragment.arguments = args
+            return fragment
         }
     }
 

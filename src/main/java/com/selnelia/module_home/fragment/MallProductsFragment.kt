@@ -22,11 +22,11 @@ import com.selnelia.module_home.viewmodel.MallProductsViewModel
 class MallProductsFragment : BaseMVVMLazyFragment<MallProductsViewModel, FragmentMallProductsBinding>() {
     companion object {
         fun newInstance(type: String): MallProductsFragment {
-            val myOrdersFragment = MallProductsFragment()
+            val fragment = MallProductsFragment()
             val args = Bundle()
             args.putString("type", type)
-            myOrdersFragment.arguments = args
-            return myOrdersFragment
+            fragment.arguments = args
+            return fragment
         }
     }
 

@@ -33,11 +33,11 @@ class NavigationShopListFragment : BaseMVVMLazyFragment<NavigationShopListViewMo
          * It is read back in lazyInit.
          */
         fun newInstance(type: String): NavigationShopListFragment {
-            val myOrdersFragment = NavigationShopListFragment()
+            val fragment = NavigationShopListFragment()
             val args = Bundle()
             args.putString("param", type)
-            myOrdersFragment.arguments = args
-            return myOrdersFragment
+            fragment.arguments = args
+            return fragment
         }
     }
 

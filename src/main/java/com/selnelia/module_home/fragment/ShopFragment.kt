@@ -231,15 +231,15 @@ class ShopFragment : BaseMVVMLazyFragment<ShopViewModel, FragmentShopBinding>(),
             val tvTabName = mConvertView as TextView
             // The modulo keeps the index inside the three titles even if the indicator asks for a
             // larger position, so tab text and page type always come from the same entry.
-            val orderTabTopModel: ShopTitleModel = titles[position % titles.size]
-            tvTabName.text = orderTabTopModel.title
+            val tab: ShopTitleModel = titles[position % titles.size]
+            tvTabName.text = tab.title
             return mConvertView
         }
 
         override fun getFragmentForPage(position: Int): Fragment {
-            val orderTabTopModel = titles[position % titles.size]
+            val tab = titles[position % titles.size]
             return MallProductsFragment.newInstance(
-                orderTabTopModel.type
+                tab.type
             )
         }
 

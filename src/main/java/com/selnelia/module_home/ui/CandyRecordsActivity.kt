@@ -91,30 +91,30 @@ class CandyRecordsActivity : BaseMVVMActivity<CandyRecordsViewModel, ActivityCan
                     .inflate(R.layout.item_fragments_tab_top, container, false)
             // position is reduced modulo the tab count, so an index past the end wraps to a tab
             // instead of throwing; an empty titles list would divide by zero here.
-            val orderTabTopModel = titles[position % titles.size]
-            (tvTabName as TextView).text = orderTabTopModel.title
+            val tab = titles[position % titles.size]
+            (tvTabName as TextView).text = tab.title
             return tvTabName
         }
 
         override fun getFragmentForPage(position: Int): Fragment {
             // Uses the same modulo mapping as the tab views, so each page's fragment matches the
             // label of its tab.
-            val orderTabTopModel = titles[position % titles.size]
+            val tab = titles[position % titles.size]
             // Types "1" and "2" share the get-records fragment and differ only by the type passed
             // in; only "3" opens the give-away list, and any other type falls back to the
             // get-records fragment.
-            return when (orderTabTopModel.type) {
+            return when (tab.type) {
                 "1" -> {
-                    CandyGetRecordsFragment.newInstance(orderTabTopModel.type)
+                    CandyGetRecordsFragment.newInstance(tab.type)
                 }
                 "2" -> {
-                    CandyGetRecordsFragment.newInstance(orderTabTopModel.type)
+                    CandyGetRecordsFragment.newInstance(tab.type)
                 }
                 "3" -> {
-                    CandyGiveAwayRecordsFragment.newInstance(orderTabTopModel.type)
+                    CandyGiveAwayRecordsFragment.newInstance(tab.type)
                 }
                 else -> {
-                    CandyGetRecordsFragment.newInstance(orderTabTopModel.type)
+                    CandyGetRecordsFragment.newInstance(tab.type)
                 }
             }
         }

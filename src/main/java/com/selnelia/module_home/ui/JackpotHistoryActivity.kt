@@ -94,14 +94,14 @@ class JackpotHistoryActivity:BaseMVVMActivity<JackpotHistoryViewModel,ActivityJa
 
             // The modulo keeps the index inside the two titles even if the position passes the
             // list size.
-            val orderTabTopModel = titles[position % titles.size]
-            tvTabName.text = orderTabTopModel.title
+            val tab = titles[position % titles.size]
+            tvTabName.text = tab.title
             return convertView
         }
 
         override fun getFragmentForPage(position: Int): Fragment {
-            val orderTabTopModel = titles[position % titles.size]
-            return JackPotHistoryRecordFragment.newInstance(orderTabTopModel.flag)
+            val tab = titles[position % titles.size]
+            return JackPotHistoryRecordFragment.newInstance(tab.flag)
         }
     }
 
