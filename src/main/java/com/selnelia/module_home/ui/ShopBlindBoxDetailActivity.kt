@@ -82,23 +82,23 @@ class ShopBlindBoxDetailActivity : BaseMVVMActivity<ShopBlindBoxDetailViewModel,
             finish()
         }
         mViewModel.blindBoxDetailLiveData.observe(this, object : IStateObserver<Any?>(null) {
-            override fun onDataChange(http: Any?) {
+            override fun onDataChange(data: Any?) {
                 // Each observer ignores null and only handles a String body, which is decrypted
                 // before Gson parses it; other payload types are dropped silently.
-                if (http == null) return
-                if (http is String) {
-                    val format = EncryptUtil.httpdecrypt(http)
-                    val fromJson = Gson().fromJson(format, BlindBoxDetailModel::class.java)
-                    mBlindBoxDetailModel = fromJson
+                if (data == null) return
+                if (data is String) {
+                    val json = EncryptUtil.httpdecrypt(data)
+                    val blindBoxDetail = Gson().fromJson(json, BlindBoxDetailModel::class.java)
+                    mBlindBoxDetailModel = blindBoxDetail
                     // The counter is 1-based against the picture count, e.g. three pictures show
                     // "1/3" on load and "3/3" on the last page; with an empty list it reads "1/0".
-                    mDataBinding.tvShowPage.text = String.format("%s/%s", "1", fromJson.l_pic.size.toString())
+                    mDataBinding.tvShowPage.text = String.format("%s/%s", "1", blindBoxDetail.l_pic.size.toString())
                     mDataBinding.banner.apply {
                         // The banner is tied to this activity's lifecycle so it stops auto-play
                         // when the activity stops.
                         addBannerLifecycleObserver(this@ShopBlindBoxDetailActivity)
                         setIndicator(RoundLinesIndicator(context))
-                        setAdapter(ImageAdapter(fromJson.l_pic))
+                        setAdapter(ImageAdapter(blindBoxDetail.l_pic))
                         setOnBannerListener { data, position ->
 
                         }
@@ -109,7 +109,7 @@ class ShopBlindBoxDetailActivity : BaseMVVMActivity<ShopBlindBoxDetailViewModel,
                             override fun onPageSelected(position: Int) {
                                 // ViewPager positions are 0-based, hence the +1 to match the "1/N"
                                 // text set on load.
-                                mDataBinding.tvShowPage.text = String.format("%s/%s", (position + 1).toString(), fromJson.l_pic.size.toString())
+                                mDataBinding.tvShowPage.text = String.format("%s/%s", (position + 1).toString(), blindBoxDetail.l_pic.size.toString())
                             }
 
                             override fun onPageScrollStateChanged(state: Int) {
@@ -120,36 +120,36 @@ class ShopBlindBoxDetailActivity : BaseMVVMActivity<ShopBlindBoxDetailViewModel,
                     // than "1" or "2" leaves the price, icon and button text as the layout defines
                     // them.
                     if (type == "1") {
-                        mDataBinding.tvDj.text = fromJson.l_candy
+                        mDataBinding.tvDj.text = blindBoxDetail.l_candy
                         mDataBinding.ivIconCandy.visibility = View.VISIBLE
                         mDataBinding.tvAmount.visibility = View.GONE
                         mDataBinding.tvBuy.text = "立即兑换"
                     } else if (type == "2") {
-                        mDataBinding.tvDj.text = fromJson.l_danjia
+                        mDataBinding.tvDj.text = blindBoxDetail.l_danjia
                         mDataBinding.ivIconCandy.visibility = View.GONE
                         mDataBinding.tvAmount.visibility = View.VISIBLE
                         mDataBinding.tvBuy.text = "立即购买"
                     }
-                    mDataBinding.tvShopName.text = fromJson.l_name
+                    mDataBinding.tvShopName.text = blindBoxDetail.l_name
                     // A null base URL means relative links in the HTML have nothing to resolve
                     // against.
-                    mDataBinding.tvBpDetails.loadDataWithBaseURL(null, getHtmlData(fromJson.l_text), "text/html",
+                    mDataBinding.tvBpDetails.loadDataWithBaseURL(null, getHtmlData(blindBoxDetail.l_text), "text/html",
                             "utf-8", null)
                     //初始化下边的商品规格
-                    shopSpecAdapter.setData(fromJson.l_pic)
+                    shopSpecAdapter.setData(blindBoxDetail.l_pic)
                     mDataBinding.rlShopSpec.adapter = shopSpecAdapter
 
                     // Every detail response rebuilds the prize rows from scratch: the view model's
                     // prize, body and item lists are all cleared before refilling, so repeated
                     // responses never stack duplicate rows.
                     mViewModel.mBlindBoxPrizes.clear()
-                    mViewModel.mBlindBoxPrizes.add(BlindBoxPrizeModel(R.mipmap.icon_prize_candy, "总赠送糖果", "x${fromJson.release_total}"))
-                    mViewModel.mBlindBoxPrizes.add(BlindBoxPrizeModel(R.mipmap.icon_prize_coins, "日赠送数", "x${fromJson.output}"))
-                    mViewModel.mBlindBoxPrizes.add(BlindBoxPrizeModel(R.mipmap.icon_prize_cyclicality, "赠送周期", "x${fromJson.release_days}"))
-                    mViewModel.mBlindBoxPrizes.add(BlindBoxPrizeModel(R.mipmap.icon_prize_up, "持续上限", "x${fromJson.hold_limit}"))
+                    mViewModel.mBlindBoxPrizes.add(BlindBoxPrizeModel(R.mipmap.icon_prize_candy, "总赠送糖果", "x${blindBoxDetail.release_total}"))
+                    mViewModel.mBlindBoxPrizes.add(BlindBoxPrizeModel(R.mipmap.icon_prize_coins, "日赠送数", "x${blindBoxDetail.output}"))
+                    mViewModel.mBlindBoxPrizes.add(BlindBoxPrizeModel(R.mipmap.icon_prize_cyclicality, "赠送周期", "x${blindBoxDetail.release_days}"))
+                    mViewModel.mBlindBoxPrizes.add(BlindBoxPrizeModel(R.mipmap.icon_prize_up, "持续上限", "x${blindBoxDetail.hold_limit}"))
                     // Only the exact string "0" reads as "否"; any other value, including empty,
                     // shows "是".
-                    val prize = if (fromJson.is_speedup == "0") {
+                    val prize = if (blindBoxDetail.is_speedup == "0") {
                         "否"
                     } else {
                         "是"
@@ -163,7 +163,7 @@ class ShopBlindBoxDetailActivity : BaseMVVMActivity<ShopBlindBoxDetailViewModel,
 
                     // Only cateID "3" shows the extra info block; "1" and "2" hide it, and any
                     // other value leaves the visibility as the layout set it.
-                    when (fromJson.cateID) {
+                    when (blindBoxDetail.cateID) {
                         "1" -> {
                             mDataBinding.llAwayInfo.visibility = View.GONE
                             mDataBinding.cvAwayInfo.visibility = View.GONE
@@ -220,12 +220,12 @@ class ShopBlindBoxDetailActivity : BaseMVVMActivity<ShopBlindBoxDetailViewModel,
                 e?.message?.let { showShort(it) }
             }
 
-            override fun onDataChange(http: Any?) {
-                if (http == null) return
-                if (http is String) {
-                    val format = EncryptUtil.httpdecrypt(http)
-                    val fromJson = Gson().fromJson(format, ExchangeBlindBoxInfoModel::class.java)
-                    showWinPrizeDialog(fromJson)
+            override fun onDataChange(data: Any?) {
+                if (data == null) return
+                if (data is String) {
+                    val json = EncryptUtil.httpdecrypt(data)
+                    val exchangeInfo = Gson().fromJson(json, ExchangeBlindBoxInfoModel::class.java)
+                    showWinPrizeDialog(exchangeInfo)
                 }
             }
 
@@ -240,13 +240,13 @@ class ShopBlindBoxDetailActivity : BaseMVVMActivity<ShopBlindBoxDetailViewModel,
                 e?.message?.let { showShort(it) }
             }
 
-            override fun onDataChange(http: Any?) {
-                if (http == null) return
-                if (http is String) {
-                    val format = EncryptUtil.httpdecrypt(http)
-                    val fromJson = Gson().fromJson(format, BlindBoxSumModel::class.java)
+            override fun onDataChange(data: Any?) {
+                if (data == null) return
+                if (data is String) {
+                    val json = EncryptUtil.httpdecrypt(data)
+                    val blindBoxSum = Gson().fromJson(json, BlindBoxSumModel::class.java)
                     // Stored for later use; nothing in this file reads it yet.
-                    mBlindBoxSumModel = fromJson
+                    mBlindBoxSumModel = blindBoxSum
                 }
             }
 
@@ -257,11 +257,11 @@ class ShopBlindBoxDetailActivity : BaseMVVMActivity<ShopBlindBoxDetailViewModel,
         })
 
         mViewModel.submitBlindBoxLiveData.observe(this, object : IStateObserver<Any?>(null) {
-            override fun onDataChange(http: Any?) {
-                if (http == null) return
-                if (http is String) {
-                    val format = EncryptUtil.httpdecrypt(http)
-                    val byOrder = Gson().fromJson(format, NormalBlindBoxOrderModel::class.java)
+            override fun onDataChange(data: Any?) {
+                if (data == null) return
+                if (data is String) {
+                    val json = EncryptUtil.httpdecrypt(data)
+                    val byOrder = Gson().fromJson(json, NormalBlindBoxOrderModel::class.java)
                     // Opens the payment screen with the order returned by the server, then closes
                     // this page so back does not return to a box already ordered.
                     ARouter.getInstance().build("/payment/PaymentOrderActivity")
