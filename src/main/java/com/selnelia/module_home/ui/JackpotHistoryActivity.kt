@@ -59,7 +59,7 @@ class JackpotHistoryActivity:BaseMVVMActivity<JackpotHistoryViewModel,ActivityJa
         mDataBinding.slivIndicator.setOnTransitionListener(OnTransitionTextListener().setColor(Color.parseColor("#333333"), Color.parseColor("#999999")))
         indicatorViewPager = IndicatorViewPager(mDataBinding.slivIndicator, mDataBinding.vpOrderPager)
         // The adapter takes the fragment count and titles from the titles list.
-        indicatorViewPager.adapter = MyBackPacksAdapter(supportFragmentManager)
+        indicatorViewPager.adapter = JackpotHistoryPagerAdapter(supportFragmentManager)
     }
 
     override fun createObservable() {
@@ -77,7 +77,7 @@ class JackpotHistoryActivity:BaseMVVMActivity<JackpotHistoryViewModel,ActivityJa
             .init()
     }
 
-    inner class MyBackPacksAdapter(fragmentManager: FragmentManager): IndicatorViewPager.IndicatorFragmentPagerAdapter(fragmentManager) {
+    inner class JackpotHistoryPagerAdapter(fragmentManager: FragmentManager): IndicatorViewPager.IndicatorFragmentPagerAdapter(fragmentManager) {
 
         override fun getCount(): Int {
             return titles.size
