@@ -139,8 +139,8 @@ class MobilePhoneActivity : BaseMVVMActivity<MobilePhoneViewModel, ActivityMobil
         }
 
         override fun onTick(millisUntilFinished: Long) {
-            val i = millisUntilFinished / 1000 % 60
-            mDataBinding.tvGetVerifyCode.text = String.format("%s秒", i.toString())
+            val seconds = millisUntilFinished / 1000 % 60
+            mDataBinding.tvGetVerifyCode.text = String.format("%s秒", seconds.toString())
             mDataBinding.tvGetVerifyCode.isClickable = false
             mDataBinding.tvGetVerifyCode.isEnabled = false
         }

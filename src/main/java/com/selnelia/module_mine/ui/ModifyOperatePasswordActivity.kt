@@ -161,13 +161,13 @@ class ModifyOperatePasswordActivity :
      * 计数器 验证码
      */
     var countDownTimer: CountDownTimer = object : CountDownTimer(TotalTime, 1000) {
-        override fun onTick(i: Long) {
+        override fun onTick(millisUntilFinished: Long) {
             // 每隔countDownInterval(秒)秒执行一次onTick()
             // 毫秒数换算成秒
-            val s = i / 1000 % 60
+            val seconds = millisUntilFinished / 1000 % 60
             // Example: with 60000 ms total, the first tick gives about 59999 / 1000 % 60 = 59,
             // shown as "59秒". The % 60 keeps the value below 60.
-            mDataBinding.tvGetVerifyCode.text = String.format("%s秒", s.toString())
+            mDataBinding.tvGetVerifyCode.text = String.format("%s秒", seconds.toString())
             // The button is disabled on every tick, so it stays locked until onFinish turns it
             // back on.
             mDataBinding.tvGetVerifyCode.isClickable = false

@@ -103,9 +103,9 @@ class VerifyPhoneNumberActivity :
      * 计数器 验证码
      */
     var countDownTimer: CountDownTimer = object : CountDownTimer(TotalTime, 1000) {
-        override fun onTick(i: Long) {
-            val s = i / 1000 % 60
-            mDataBinding.tvGetVerifyCode.text = String.format("%s秒", s.toString())
+        override fun onTick(millisUntilFinished: Long) {
+            val seconds = millisUntilFinished / 1000 % 60
+            mDataBinding.tvGetVerifyCode.text = String.format("%s秒", seconds.toString())
             mDataBinding.tvGetVerifyCode.isClickable = false
             mDataBinding.tvGetVerifyCode.isEnabled = false
         }
