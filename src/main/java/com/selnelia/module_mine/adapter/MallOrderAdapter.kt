@@ -61,10 +61,10 @@ class MallOrderAdapter : RecyclerView.Adapter<MallOrderAdapter.MallOrderViewHold
                 val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss",Locale.getDefault());
                 // Both timestamps must match "yyyy-MM-dd HH:mm:ss"; a wrong format makes parse
                 // throw, and a null result fails on the !! that follows.
-                val date1 = format.parse(data.expire_time);
-                val date2 = format.parse(data.create_date);
+                val expireDate = format.parse(data.expire_time);
+                val createDate = format.parse(data.create_date);
                 // Time left from now until expire_time; zero or less means the order has expired.
-                val diffInMillies = date1!!.time - System.currentTimeMillis();
+                val diffInMillies = expireDate!!.time - System.currentTimeMillis();
                 // TimeUnit.convert truncates toward zero, so 29 min 59 s reports 29.
                 val diffInMinutes = TimeUnit.MINUTES.convert(diffInMillies,TimeUnit.MILLISECONDS);
                 // An order past its expiry time is shown as auto-cancelled, and the cancel

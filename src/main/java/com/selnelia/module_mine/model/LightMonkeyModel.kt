@@ -32,8 +32,8 @@ class LightMonkeyModel : ArrayList<LightMonkeyModelItem>(){
         return super.remove(element)
     }
 
-    override fun removeAt(i: Int): LightMonkeyModelItem {
-        return super.removeAt(i)
+    override fun removeAt(index: Int): LightMonkeyModelItem {
+        return super.removeAt(index)
     }
 
 }

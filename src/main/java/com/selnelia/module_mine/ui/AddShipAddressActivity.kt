@@ -37,7 +37,7 @@ class AddShipAddressActivity : BaseMVVMActivity<AddShipAddressViewModel, Activit
     /**
      * "1" default address, "0" not.
      */
-    private var fig = "0"
+    private var defaultFlag = "0"
 
     override fun getLayoutId(): Int = R.layout.activity_add_ship_address
 
@@ -56,7 +56,7 @@ class AddShipAddressActivity : BaseMVVMActivity<AddShipAddressViewModel, Activit
             addrCity = item.u_addrCity
             addrCounty = item.u_addrCounty
             mDataBinding.tvSelectArea.text = String.format("%s %s %s", addrPro, addrCity, addrCounty)
-            fig = if ("1" == item.u_fig) "1" else "0"
+            defaultFlag = if ("1" == item.u_fig) "1" else "0"
         } else {
             mDataBinding.tvTitle.text = "新增收货地址"
         }
@@ -67,7 +67,7 @@ class AddShipAddressActivity : BaseMVVMActivity<AddShipAddressViewModel, Activit
         mDataBinding.ivMobilePhoneBack.setOnClickListener { finish() }
 
         mDataBinding.ivDefaultShipAddress.setOnClickListener {
-            fig = if ("1" == fig) "0" else "1"
+            defaultFlag = if ("1" == defaultFlag) "0" else "1"
             showDefaultFlag()
         }
 
@@ -115,11 +115,11 @@ class AddShipAddressActivity : BaseMVVMActivity<AddShipAddressViewModel, Activit
             val item = addressManagerModelItem
             if ("1" == isModify && item != null) {
                 mViewModel.modifyAddress(
-                    ModifyAddressModel(item.id, uid, token, name, phone, addrPro, addrCity, addrCounty, detail, fig)
+                    ModifyAddressModel(item.id, uid, token, name, phone, addrPro, addrCity, addrCounty, detail, defaultFlag)
                 )
             } else {
                 mViewModel.addAddress(
-                    AddAddressModel(uid, token, name, phone, addrPro, addrCity, addrCounty, detail, fig)
+                    AddAddressModel(uid, token, name, phone, addrPro, addrCity, addrCounty, detail, defaultFlag)
                 )
             }
         }
@@ -157,7 +157,7 @@ class AddShipAddressActivity : BaseMVVMActivity<AddShipAddressViewModel, Activit
 
     private fun showDefaultFlag() {
         mDataBinding.ivDefaultShipAddress.setImageResource(
-            if ("1" == fig) R.mipmap.icon_checked_default_address else R.mipmap.icon_unchecked_default_address
+            if ("1" == defaultFlag) R.mipmap.icon_checked_default_address else R.mipmap.icon_unchecked_default_address
         )
     }
 

@@ -79,33 +79,33 @@ class MallOrderDetailActivity : BaseMVVMActivity<MallOrderDetailViewModel, Activ
                             // A negative margin pulls the logistics block up by dp_35 so it
                             // overlaps the header above it. For example, with dp_35 at 35dp on a
                             // 3x density screen the margin is -105px.
-                            val i = 0 - dp_35
+                            val negativeMargin = 0 - dp_35
 
                             val layoutParams = mDataBinding.llLogistics.layoutParams as LinearLayout.LayoutParams
-                            layoutParams.topMargin = (i).toInt()
+                            layoutParams.topMargin = (negativeMargin).toInt()
                             mDataBinding.llLogistics.layoutParams = layoutParams
 
 
-                            val layoutParams1 = mDataBinding.cvShipAddressInfo
+                            val addressCardParams = mDataBinding.cvShipAddressInfo
                                     .layoutParams as LinearLayout.LayoutParams
                             // The address card then sits 10dp below the logistics block instead of
                             // overlapping the header.
-                            layoutParams1.topMargin = (dp_10).toInt()
-                            mDataBinding.cvShipAddressInfo.layoutParams = layoutParams1
+                            addressCardParams.topMargin = (dp_10).toInt()
+                            mDataBinding.cvShipAddressInfo.layoutParams = addressCardParams
                         }
 
                         else -> {
                             mDataBinding.llLogistics.visibility = View.GONE
                             mDataBinding.cvShipAddressInfo.visibility = View.VISIBLE
                             val dp_35 = resources.getDimension(com.selnelia.library_base.R.dimen.dp_35)
-                            val i = 0 - dp_35
+                            val negativeMargin = 0 - dp_35
 
 
                             // Without logistics, the address card takes the negative -dp_35 margin
                             // itself so it overlaps the header in the block's place.
                             val layoutParams = mDataBinding.cvShipAddressInfo
                                     .layoutParams as LinearLayout.LayoutParams
-                            layoutParams.topMargin = (i).toInt()
+                            layoutParams.topMargin = (negativeMargin).toInt()
                             mDataBinding.cvShipAddressInfo.layoutParams = layoutParams
                         }
                     }
@@ -122,14 +122,14 @@ class MallOrderDetailActivity : BaseMVVMActivity<MallOrderDetailViewModel, Activ
 
                             // Time left from now until expire_time; zero or less means the order
                             // has expired.
-                            val time = endDate.time - System.currentTimeMillis()
-                            val time2 = TimeUnit.MINUTES.convert(time, TimeUnit.MILLISECONDS)
+                            val millisLeft = endDate.time - System.currentTimeMillis()
+                            val minutesLeft = TimeUnit.MINUTES.convert(millisLeft, TimeUnit.MILLISECONDS)
 
                             // An order past its expiry time shows the cancelled text.
-                            if (time <= 0L) {
+                            if (millisLeft <= 0L) {
                                 mDataBinding.tvOrderDetailDes.text = "超时未付款订单,自动取消"
                             } else {
-                                mDataBinding.tvOrderDetailDes.text = "请在%s分钟内付款，否则订单将自动取消".format(time2.toString())
+                                mDataBinding.tvOrderDetailDes.text = "请在%s分钟内付款，否则订单将自动取消".format(minutesLeft.toString())
                             }
 
                             mDataBinding.llPayTime.visibility = View.GONE

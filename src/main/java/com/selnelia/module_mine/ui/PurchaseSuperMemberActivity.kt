@@ -37,15 +37,15 @@ class PurchaseSuperMemberActivity :
     }
 
     override fun initViews() {
-        var layoutParams1 =
+        var amountListParams =
             mDataBinding.rlPurchaseSuperMemberAmount.layoutParams as RelativeLayout.LayoutParams
         val dp_100 = resources.getDimension(com.selnelia.library_base.R.dimen.dp_100)
         // A negative top margin pulls the grid up by 100dp so it overlaps the header above it.
-        layoutParams1.topMargin = -dp_100.toInt()
+        amountListParams.topMargin = -dp_100.toInt()
         // The value is read from dp_10 despite the variable name.
         val dp_28 = resources?.getDimension(com.selnelia.library_base.R.dimen.dp_10) ?: 10f
         mDataBinding.rlPurchaseSuperMemberAmount.apply {
-            layoutParams = layoutParams1
+            layoutParams = amountListParams
             addItemDecoration(
                 GridSpaceItemDecoration(
                     3,

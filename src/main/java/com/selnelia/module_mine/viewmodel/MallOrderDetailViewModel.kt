@@ -62,8 +62,8 @@ class MallOrderDetailViewModel : BaseViewModel() {
             jobj.put("token", token)
             jobj.put("o_dh", oDh)
             jobj.put("op", op)
-            val p = jobj.paramsEncrypt("OperOrder")
-            mineRepository.operMallOrderStatus(p,operMallOrderStatusLiveData)
+            val encryptedParams = jobj.paramsEncrypt("OperOrder")
+            mineRepository.operMallOrderStatus(encryptedParams,operMallOrderStatusLiveData)
         }
     }
 

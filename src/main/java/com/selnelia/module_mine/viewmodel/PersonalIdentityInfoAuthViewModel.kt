@@ -50,10 +50,10 @@ class PersonalIdentityInfoAuthViewModel : BaseViewModel(){
             val jobj = JSONObject()
             jobj.put("phone",phoneNUmber)
             jobj.put("p_type",type)
-        var  pamrarsEncrypt = paramsEncrypt(jobj,"SendCode")
+        var  encryptedParams = paramsEncrypt(jobj,"SendCode")
             // If paramsEncrypt returns null, no request is made and
             // getVerifyCodeByPhoneNumberLiveData is never updated.
-            pamrarsEncrypt?.let {
+            encryptedParams?.let {
                 mineRepository.getVerifyCodeByPhoneNumber(it,getVerifyCodeByPhoneNumberLiveData)
             }
         }

@@ -19,16 +19,16 @@ import com.selnelia.module_mine.widget.wheelview.WheelView
 import com.selnelia.module_mine.widget.wheelview.adapter.ArrayWheelAdapter
 
 /**
- * Three-level cascading picker (grade 1, 2, 3 entries of lcs) shown as a bottom popup; Finish
+ * Three-level cascading picker (grade 1, 2, 3 entries of regions) shown as a bottom popup; Finish
  * reports the current names and ids through SelectPopListener.
  */
 class SelectPopWindow(
     context: Activity,
     listener: SelectPopListener,
-    lcs: ArrayList<Province>
+    regions: ArrayList<Province>
 ) :
     PopupWindow(context), OnWheelChangedListener {
-    var lcs: ArrayList<Province> = lcs
+    var regions: ArrayList<Province> = regions
     private val mMenuView: View
     private val btn_cancel: TextView
     private val btn_finish: TextView
@@ -120,13 +120,13 @@ class SelectPopWindow(
             // With no areas, the area wheel shows one blank item and the selection becomes empty
             // strings rather than null, so doResult always receives a non-null area and area id.
             if (areas == null || areas.size == 0) {
-                val set1 = arrayOf("")
-                val set2 = arrayOf("")
-                area.viewAdapter = ArrayWheelAdapter<String?>(context, set1)
+                val blankNames = arrayOf("")
+                val blankIds = arrayOf("")
+                area.viewAdapter = ArrayWheelAdapter<String?>(context, blankNames)
                 area.currentItem = 0
                 if (area.currentItem == 0) {
-                    mCurrentAreaName = set1[0]
-                    mCurrentAreaNameID = set2[0]
+                    mCurrentAreaName = blankNames[0]
+                    mCurrentAreaNameID = blankIds[0]
                 }
             } else {
                 area.viewAdapter = ArrayWheelAdapter<String?>(context, areas)
@@ -139,13 +139,13 @@ class SelectPopWindow(
 
 
         } else {
-            val set1 = arrayOf("")
-            val set2 = arrayOf("")
-            area.viewAdapter = ArrayWheelAdapter<String?>(context, set1)
+            val blankNames = arrayOf("")
+            val blankIds = arrayOf("")
+            area.viewAdapter = ArrayWheelAdapter<String?>(context, blankNames)
             area.currentItem = 0
             if (area.currentItem == 0) {
-                mCurrentAreaName = set1[0]
-                mCurrentAreaNameID = set2[0]
+                mCurrentAreaName = blankNames[0]
+                mCurrentAreaNameID = blankIds[0]
             }
         }
     }
@@ -237,73 +237,73 @@ class SelectPopWindow(
         area = mMenuView.findViewById<View>(R.id.area) as WheelView
         province = mMenuView.findViewById<View>(R.id.province) as WheelView
 
-        val list1 = ArrayList<Province?>()
+        val provinces = ArrayList<Province?>()
 
         // Builds the hierarchy by quadratic scans: grade 1 are provinces, grade 2 link to a
         // province by upid == areaid, grade 3 link to a city the same way.
-        for (i in 0..<lcs.size) {
-            val grade = lcs[i].grade
+        for (i in 0..<regions.size) {
+            val grade = regions[i].grade
             if (grade != null && grade == 1) {
-                list1.add(lcs[i])
+                provinces.add(regions[i])
             }
         }
 
         // Names and ids arrays share indices, so position i in one always matches position i in
         // the other; the city and area arrays follow the same rule.
-        mProvinceDatas = arrayOfNulls(list1.size)
-        mProvinceDatasId = arrayOfNulls(list1.size)
+        mProvinceDatas = arrayOfNulls(provinces.size)
+        mProvinceDatasId = arrayOfNulls(provinces.size)
 
-        for (i in list1.indices) {
-            mProvinceDatas[i] = list1[i]?.areaname
-            mProvinceDatasId[i] = list1[i]?.areaid
+        for (i in provinces.indices) {
+            mProvinceDatas[i] = provinces[i]?.areaname
+            mProvinceDatasId[i] = provinces[i]?.areaid
 
         }
 
-        for (i in list1.indices) {
-            val list2 = ArrayList<Province?>()
+        for (i in provinces.indices) {
+            val cities = ArrayList<Province?>()
 
-            for (j in 0..<lcs.size) {
-                val grade2 = lcs[j].grade
-                if (grade2 != null && grade2 == 2) {
-                    if (list1[i]?.areaid == lcs[j].upid) {
-                        list2.add(lcs[j])
+            for (j in 0..<regions.size) {
+                val grade = regions[j].grade
+                if (grade != null && grade == 2) {
+                    if (provinces[i]?.areaid == regions[j].upid) {
+                        cities.add(regions[j])
                     }
                 }
             }
 
-            val mCityDatas: Array<String?> = arrayOfNulls(list2.size)
-            val mCityDatasID: Array<String?> = arrayOfNulls(list2.size)
+            val mCityDatas: Array<String?> = arrayOfNulls(cities.size)
+            val mCityDatasID: Array<String?> = arrayOfNulls(cities.size)
 
-            for (k in list2.indices) {
-                mCityDatas[k] = list2[k]?.areaname
-                mCityDatasID[k] = list2[k]?.areaid
+            for (k in cities.indices) {
+                mCityDatas[k] = cities[k]?.areaname
+                mCityDatasID[k] = cities[k]?.areaid
             }
 
             // toString() turns a null province name into the text "null" as key, while lookups use
             // the raw name.
-            mCitisDatasMap.put(list1[i]?.areaname.toString(), mCityDatas)
-            mCitisDatasMapID.put(list1[i]?.areaname.toString(), mCityDatasID)
+            mCitisDatasMap.put(provinces[i]?.areaname.toString(), mCityDatas)
+            mCitisDatasMapID.put(provinces[i]?.areaname.toString(), mCityDatasID)
 
-            for (m in list2.indices) {
-                val list3 = ArrayList<Province?>()
-                for (n in 0..<lcs.size) {
-                    val grade3 = lcs[n].grade
-                    if (grade3 != null && grade3 == 3) {
-                        if (list2[m]?.areaid == lcs[n].upid) {
-                            list3.add(lcs[n])
+            for (m in cities.indices) {
+                val areas = ArrayList<Province?>()
+                for (n in 0..<regions.size) {
+                    val grade = regions[n].grade
+                    if (grade != null && grade == 3) {
+                        if (cities[m]?.areaid == regions[n].upid) {
+                            areas.add(regions[n])
                         }
                     }
                 }
 
-                val mAresDatas: Array<String?> = arrayOfNulls(list3.size)
-                val mAresDatasID: Array<String?> = arrayOfNulls(list3.size)
-                for (z in list3.indices) {
-                    mAresDatas[z] = list3[z]?.areaname
-                    mAresDatasID[z] = list3[z]?.areaid
+                val mAresDatas: Array<String?> = arrayOfNulls(areas.size)
+                val mAresDatasID: Array<String?> = arrayOfNulls(areas.size)
+                for (z in areas.indices) {
+                    mAresDatas[z] = areas[z]?.areaname
+                    mAresDatasID[z] = areas[z]?.areaid
                 }
 
-                mAreaDatasMap.put(list1[i]?.areaname + list2[m]?.areaname, mAresDatas)
-                mAreaDatasMapID.put(list1[i]?.areaname + list2[m]?.areaname, mAresDatasID)
+                mAreaDatasMap.put(provinces[i]?.areaname + cities[m]?.areaname, mAresDatas)
+                mAreaDatasMapID.put(provinces[i]?.areaname + cities[m]?.areaname, mAresDatasID)
             }
         }
 
