@@ -13,27 +13,27 @@ public class BigDecimalUtil {
      */
     public static double add(double number1, double number2) {
         // NaN or infinite input makes the BigDecimal constructor throw NumberFormatException.
-        BigDecimal number1Bimal = new BigDecimal(Double.toString(number1));
-        BigDecimal number2Bimal = new BigDecimal(Double.toString(number2));
-        return number1Bimal.add(number2Bimal).doubleValue();
+        BigDecimal number1Decimal = new BigDecimal(Double.toString(number1));
+        BigDecimal number2Decimal = new BigDecimal(Double.toString(number2));
+        return number1Decimal.add(number2Decimal).doubleValue();
     }
 
     /**
      * 减
      */
     public static double sub(double number1, double number2) {
-        BigDecimal number1Bimal = new BigDecimal(Double.toString(number1));
-        BigDecimal number2Bimal = new BigDecimal(Double.toString(number2));
-        return number1Bimal.subtract(number2Bimal).doubleValue();
+        BigDecimal number1Decimal = new BigDecimal(Double.toString(number1));
+        BigDecimal number2Decimal = new BigDecimal(Double.toString(number2));
+        return number1Decimal.subtract(number2Decimal).doubleValue();
     }
 
     /**
      * 乘
      */
     public static double mul(double number1, double number2) {
-        BigDecimal number1Bimal = new BigDecimal(Double.toString(number1));
-        BigDecimal number2Bimal = new BigDecimal(Double.toString(number2));
-        return number1Bimal.multiply(number2Bimal).doubleValue();
+        BigDecimal number1Decimal = new BigDecimal(Double.toString(number1));
+        BigDecimal number2Decimal = new BigDecimal(Double.toString(number2));
+        return number1Decimal.multiply(number2Decimal).doubleValue();
     }
 
     /**
@@ -45,10 +45,10 @@ public class BigDecimalUtil {
         if (scale < 0) {
             throw  new IllegalArgumentException("Parameter error");
         }
-        BigDecimal number1Bimal = new BigDecimal(Double.toString(number1));
-        BigDecimal number2Bimal = new BigDecimal(Double.toString(number2));
+        BigDecimal number1Decimal = new BigDecimal(Double.toString(number1));
+        BigDecimal number2Decimal = new BigDecimal(Double.toString(number2));
         // Rounds half up at the given scale, for example div(1, 3, 2) = 0.33 and div(2, 3, 2) =
         // 0.67.
-        return number1Bimal.divide(number2Bimal, scale, BigDecimal.ROUND_HALF_UP).doubleValue();
+        return number1Decimal.divide(number2Decimal, scale, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 }

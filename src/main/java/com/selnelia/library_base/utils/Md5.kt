@@ -10,18 +10,18 @@ object Md5 {
         var md5: MessageDigest? = null
         md5 = MessageDigest.getInstance("MD5")
         md5.update(`val`.toByteArray())
-        val m: ByteArray = md5.digest() //加密
+        val digest: ByteArray = md5.digest() //加密
 
-        return getString16(m)
+        return getString16(digest)
     }
 
     /**
      * The 32-character hex string is cut to characters 8 to 23, giving 16 characters.
      */
-    private fun getString16(b: ByteArray): String {
+    private fun getString16(bytes: ByteArray): String {
         val buf = StringBuffer()
-        for (offset in b.indices) {
-            var i = b[offset].toInt()
+        for (offset in bytes.indices) {
+            var i = bytes[offset].toInt()
             // Bytes are signed, so negative values are shifted into 0..255, e.g. -1 becomes 255
             // and prints "ff".
             if (i < 0) i += 256
@@ -38,15 +38,15 @@ object Md5 {
         var md5: MessageDigest? = null
         md5 = MessageDigest.getInstance("MD5")
         md5.update(`val`.toByteArray())
-        val m: ByteArray = md5.digest() //加密
+        val digest: ByteArray = md5.digest() //加密
 
-        return getString32(m)
+        return getString32(digest)
     }
 
-    private fun getString32(b: ByteArray): String {
+    private fun getString32(bytes: ByteArray): String {
         val buf = StringBuffer()
-        for (offset in b.indices) {
-            var i = b[offset].toInt()
+        for (offset in bytes.indices) {
+            var i = bytes[offset].toInt()
             if (i < 0) i += 256
             if (i < 16) buf.append("0")
             buf.append(Integer.toHexString(i))

@@ -100,9 +100,9 @@ class WeChatLogin private constructor() {
      */
     private fun appIsAvilible(packageName: String): Boolean {
         val packageManager: PackageManager = Utils.getApp().packageManager
-        val pinfo = packageManager.getInstalledPackages(0)
-        for (i in pinfo.indices) {
-            if (pinfo[i].packageName == packageName) {
+        val installedPackages = packageManager.getInstalledPackages(0)
+        for (i in installedPackages.indices) {
+            if (installedPackages[i].packageName == packageName) {
                 return true
             }
         }

@@ -30,53 +30,53 @@ open class BaseRepository {
         block: suspend () -> BaseResp<T>,
         stateLiveData: StateLiveData<T>
     ) {
-        var respx = BaseResp<T>()
+        var latestResp = BaseResp<T>()
         flow {
             val resp = block.invoke()
-            respx = resp
-            Log.i(TAG, "executeReqWithFlow: $respx")
-            when (respx.status) {
+            latestResp = resp
+            Log.i(TAG, "executeReqWithFlow: $latestResp")
+            when (latestResp.status) {
                 0, 401 -> {
-                    respx.setDataState(DataState.STATE_FAILED)
-                    respx.setError(Throwable(respx.msg))
+                    latestResp.setDataState(DataState.STATE_FAILED)
+                    latestResp.setError(Throwable(latestResp.msg))
                 }
                 99 -> {
-                    respx.setDataState(DataState.STATE_TOKEN_INVALID)
-                    respx.setError(Throwable(respx.msg))
+                    latestResp.setDataState(DataState.STATE_TOKEN_INVALID)
+                    latestResp.setError(Throwable(latestResp.msg))
                 }
-                else -> respx.setDataState(DataState.STATE_SUCCESS)
+                else -> latestResp.setDataState(DataState.STATE_SUCCESS)
             }
-            stateLiveData.postValue(respx)
+            stateLiveData.postValue(latestResp)
             emit(resp)
         }.flowOn(Dispatchers.IO)
             .onStart {
                 Log.i(TAG, "executeReqWithFlow: onStart")
-                // onStart runs before block, so this posts the shared placeholder respx, not a
+                // onStart runs before block, so this posts the shared placeholder latestResp, not a
                 // response.
-                respx.setDataState(DataState.STATE_LOADING)
-                stateLiveData.postValue(respx)
+                latestResp.setDataState(DataState.STATE_LOADING)
+                stateLiveData.postValue(latestResp)
             }
             .onEmpty {
                 Log.i(TAG, "executeReqWithFlow: onEmpty")
                 // onEmpty fires only when the upstream completes without emitting; this flow
                 // always emits once after block returns.
-                respx.setDataState(DataState.STATE_EMPTY)
-                stateLiveData.postValue(respx)
+                latestResp.setDataState(DataState.STATE_EMPTY)
+                stateLiveData.postValue(latestResp)
             }
             .catch {
-                Log.i(TAG, "executeReqWithFlow: ${respx.status}")
+                Log.i(TAG, "executeReqWithFlow: ${latestResp.status}")
                 it.printStackTrace()
-                // On a failure in block, respx is still the placeholder, so the error is posted on
-                // it.
-                respx.setDataState(DataState.STATE_ERROR)
-                respx.setError(it)
-                stateLiveData.postValue(respx)
+                // On a failure in block, latestResp is still the placeholder, so the error is posted
+                // on it.
+                latestResp.setDataState(DataState.STATE_ERROR)
+                latestResp.setError(it)
+                stateLiveData.postValue(latestResp)
             }
             .collect {
                 Log.i(TAG, "executeReqWithFlow: collect")
                 // The same object was already posted upstream with its state, so observers
                 // receive it twice.
-                stateLiveData.postValue(respx)
+                stateLiveData.postValue(latestResp)
             }
     }
 
