@@ -21,10 +21,10 @@ import com.selnelia.module_login.viewmodel.LoginViewModel
 class LoginActivity : BaseMVVMActivity<LoginViewModel, ActivityLoginBinding>() {
 
     /**
-     * Despite the name, true means the agreement box is checked; both login entries refuse to
+     * True means the agreement box is checked; both login entries refuse to
      * proceed while it is false.
      */
-    private var mAgreeUncheck = false
+    private var mAgreementChecked = false
 
     override fun getLayoutId(): Int {
         return com.selnelia.module_login.R.layout.activity_login
@@ -40,7 +40,7 @@ class LoginActivity : BaseMVVMActivity<LoginViewModel, ActivityLoginBinding>() {
 
     override fun createObservable(){
         mDataBinding.tvMobilePhoneLogin.setOnClickListener {
-            if(!mAgreeUncheck){
+            if(!mAgreementChecked){
                 showShort("请仔细阅读并同意相关协议")
                 return@setOnClickListener
             }
@@ -50,18 +50,18 @@ class LoginActivity : BaseMVVMActivity<LoginViewModel, ActivityLoginBinding>() {
 
         // Toggles the agreement state and its icon together so the image always matches the flag.
         mDataBinding.ivAgreeChangeStatus.setOnClickListener {
-            if(mAgreeUncheck){
+            if(mAgreementChecked){
                 mDataBinding.ivAgreeChangeStatus.setImageResource(com.selnelia.module_login.R.mipmap.icon_uncheck_protocol)
-                mAgreeUncheck = false
+                mAgreementChecked = false
             }else{
                 mDataBinding.ivAgreeChangeStatus.setImageResource(com.selnelia.module_login.R.mipmap.icon_check_protocol)
-                mAgreeUncheck = true
+                mAgreementChecked = true
             }
         }
 
         // 微信登录
         mDataBinding.llLoginWechat.setOnClickListener {
-            if(!mAgreeUncheck){
+            if(!mAgreementChecked){
                 showShort("请仔细阅读并同意相关协议")
                 return@setOnClickListener
             }
