@@ -42,15 +42,14 @@ class PurchaseSuperMemberActivity :
         val dp_100 = resources.getDimension(com.selnelia.library_base.R.dimen.dp_100)
         // A negative top margin pulls the grid up by 100dp so it overlaps the header above it.
         amountListParams.topMargin = -dp_100.toInt()
-        // The value is read from dp_10 despite the variable name.
-        val dp_28 = resources?.getDimension(com.selnelia.library_base.R.dimen.dp_10) ?: 10f
+        val verticalSpace = resources?.getDimension(com.selnelia.library_base.R.dimen.dp_10) ?: 10f
         mDataBinding.rlPurchaseSuperMemberAmount.apply {
             layoutParams = amountListParams
             addItemDecoration(
                 GridSpaceItemDecoration(
                     3,
                     (DensityUtil.dip2px(this@PurchaseSuperMemberActivity, 0f)),
-                    dp_28.toInt()
+                    verticalSpace.toInt()
                 )
             )
             // The span count of 3 matches the column count given to GridSpaceItemDecoration.

@@ -56,11 +56,11 @@ fun defaultAddressFlag(imageView: ImageView, flag: String) {
 fun setRoundImageView(imageView: ImageView, url: String) {
 
     // getDimension already returns pixels, so the corner radius is the dimen as it is.
-    val dp_2 = imageView.context.resources.getDimension(com.selnelia.library_base.R.dimen.dp_2)
+    val cornerRadius = imageView.context.resources.getDimension(com.selnelia.library_base.R.dimen.dp_2)
 
     val options = RequestOptions.bitmapTransform(
         RoundedCorners(
-            dp_2.toInt()
+            cornerRadius.toInt()
         )
     )
 
@@ -74,11 +74,11 @@ fun setRoundImageView(imageView: ImageView, url: String) {
 fun setRoundImageView2(imageView: ImageView, url: String) {
 
     // Same conversion as setRoundImageView, with the dp_8 dimen.
-    val dp_2 = imageView.context.resources.getDimension(com.selnelia.library_base.R.dimen.dp_8)
+    val cornerRadius = imageView.context.resources.getDimension(com.selnelia.library_base.R.dimen.dp_8)
 
     val options = RequestOptions.bitmapTransform(
         RoundedCorners(
-            dp_2.toInt()
+            cornerRadius.toInt()
         )
     )
 
@@ -92,11 +92,11 @@ fun setRoundImageView2(imageView: ImageView, url: String) {
 fun setRoundImageView3(imageView: ImageView, url: String) {
 
     // Same conversion as setRoundImageView, with the dp_4 dimen.
-    val dp_2 = imageView.context.resources.getDimension(com.selnelia.library_base.R.dimen.dp_4)
+    val cornerRadius = imageView.context.resources.getDimension(com.selnelia.library_base.R.dimen.dp_4)
 
     val options = RequestOptions.bitmapTransform(
         RoundedCorners(
-            dp_2.toInt()
+            cornerRadius.toInt()
         )
     )
 

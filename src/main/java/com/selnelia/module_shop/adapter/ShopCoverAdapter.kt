@@ -25,10 +25,10 @@ class ShopCoverAdapter : RecyclerView.Adapter<ShopCoverAdapter.ShopSpecViewHolde
 
     override fun onBindViewHolder(holder: ShopSpecViewHolder, position: Int) {
         val shopSpec = shopSpecs[position]
-        val dp_12 = holder.ivShopSpecPic.context.resources.getDimension(com.selnelia.library_base.R.dimen.dp_2)
+        val cornerRadius = holder.ivShopSpecPic.context.resources.getDimension(com.selnelia.library_base.R.dimen.dp_2)
         // 设置圆角类型，以dp为单位， 一般下面这个转换像素方法封装一个工具类专门处理
         val options = RequestOptions.bitmapTransform(
-            RoundedCorners(dp_12.toInt())
+            RoundedCorners(cornerRadius.toInt())
         )
         Glide.with(holder.ivShopSpecPic.context).load(shopSpec).apply(options).into(holder.ivShopSpecPic)
         // The handler captures this row's string at bind time. A later setData only reaches it

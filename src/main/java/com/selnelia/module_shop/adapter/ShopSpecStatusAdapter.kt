@@ -31,10 +31,10 @@ class ShopSpecStatusAdapter : RecyclerView.Adapter<ShopSpecStatusAdapter.ShopSpe
 
     override fun onBindViewHolder(holder: ShopSpecStatusViewHolder, position: Int) {
         val shopSpec = shopSpecs[position]
-        val dp_12 = holder.ivShopCover.context.resources.getDimension(com.selnelia.library_base.R.dimen.dp_2)
+        val cornerRadius = holder.ivShopCover.context.resources.getDimension(com.selnelia.library_base.R.dimen.dp_2)
         // 设置圆角类型，以dp为单位， 一般下面这个转换像素方法封装一个工具类专门处理
         val options = RequestOptions.bitmapTransform(
-            RoundedCorners(dp_12.toInt())
+            RoundedCorners(cornerRadius.toInt())
         )
         Glide.with(holder.ivShopCover.context).load(shopSpec.prod_pic).apply(options).into(holder.ivShopCover)
         // Holders are recycled, so both branches below must set the background. Otherwise a row
