@@ -28,11 +28,11 @@ class ChaoCardBlindBoxOrderFragment : BaseMVVMLazyFragment<ChaoCardBlindBoxOrder
      */
     companion object {
         fun newInstance(type: String): ChaoCardBlindBoxOrderFragment {
-            val myOrdersFragment = ChaoCardBlindBoxOrderFragment()
+            val fragment = ChaoCardBlindBoxOrderFragment()
             val args = Bundle()
             args.putString("type",type)
-            myOrdersFragment.arguments = args
-            return myOrdersFragment
+            fragment.arguments = args
+            return fragment
         }
     }
 

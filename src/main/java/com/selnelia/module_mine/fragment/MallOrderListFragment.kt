@@ -30,11 +30,11 @@ class MallOrderListFragment : BaseMVVMLazyFragment<MallOrderListViewModel, Fragm
          * which also covers the platform recreating the fragment.
          */
         fun newInstance(type: String): MallOrderListFragment{
-            val myOrdersFragment = MallOrderListFragment()
+            val fragment = MallOrderListFragment()
             val args = Bundle()
             args.putString("type", type)
-            myOrdersFragment.arguments = args
-            return myOrdersFragment
+            fragment.arguments = args
+            return fragment
         }
     }
     override fun getLayoutId(): Int {

@@ -31,11 +31,11 @@ class MyFragmentsFragment : BaseMVVMLazyFragment<MyFragmentsViewModel, FragmentM
          * initViews reads it back, and if the key is absent the field default "2" stays.
          */
         fun newInstance(type: String): MyFragmentsFragment {
-            val myOrdersFragment = MyFragmentsFragment()
+            val fragment = MyFragmentsFragment()
             val args = Bundle()
             args.putString("type", type)
-            myOrdersFragment.arguments = args
-            return myOrdersFragment
+            fragment.arguments = args
+            return fragment
         }
     }
 

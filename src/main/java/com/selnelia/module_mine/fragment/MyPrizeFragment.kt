@@ -27,11 +27,11 @@ class MyPrizeFragment : BaseMVVMLazyFragment<MyPrizeFmViewModel, FragmentMyPrize
 
     companion object {
         fun newInstance(type: String): MyPrizeFragment {
-            val myOrdersFragment = MyPrizeFragment()
+            val fragment = MyPrizeFragment()
             val args = Bundle()
             args.putString("type", type)
-            myOrdersFragment.arguments = args
-            return myOrdersFragment
+            fragment.arguments = args
+            return fragment
         }
     }
 

@@ -32,11 +32,11 @@ class MyTidalCardFragment : BaseMVVMLazyFragment<MyTidalCardViewModel, FragmentM
          * recreated.
          */
         fun newInstance(type: String): MyTidalCardFragment {
-            val myOrdersFragment = MyTidalCardFragment()
+            val fragment = MyTidalCardFragment()
             val args = Bundle()
             args.putString("type", type)
-            myOrdersFragment.arguments = args
-            return myOrdersFragment
+            fragment.arguments = args
+            return fragment
         }
     }
 

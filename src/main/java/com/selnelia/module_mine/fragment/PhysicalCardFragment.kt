@@ -31,11 +31,11 @@ class PhysicalCardFragment : BaseMVVMLazyFragment<PhysicalCardViewModel, Fragmen
          * by the system.
          */
         fun newInstance(type: String): PhysicalCardFragment {
-            val myOrdersFragment = PhysicalCardFragment()
+            val fragment = PhysicalCardFragment()
             val bundle = Bundle()
             bundle.putString("type", type)
-            myOrdersFragment.arguments = bundle
-            return myOrdersFragment
+            fragment.arguments = bundle
+            return fragment
         }
     }
 

@@ -30,11 +30,11 @@ class TeamMemberFragment :
 
     companion object {
         fun newInstance(type: String): TeamMemberFragment {
-            val myOrdersFragment = TeamMemberFragment()
+            val fragment = TeamMemberFragment()
             val args = Bundle()
             args.putString("type", type)
-            myOrdersFragment.arguments = args
-            return myOrdersFragment
+            fragment.arguments = args
+            return fragment
         }
     }
 

@@ -65,7 +65,7 @@ class BlindBoxOrderActivity : BaseMVVMActivity<BlindBoxOrderViewModel, ActivityB
         // The adapter has to be set after this binding so that the indicator and pager receive the
         // same page count and tabs.
         indicatorViewPager = IndicatorViewPager(mDataBinding.slivIndicator, mDataBinding.vpOrderPager)
-        indicatorViewPager.adapter = MyBackPacksAdapter(supportFragmentManager)
+        indicatorViewPager.adapter = BlindBoxOrderPagerAdapter(supportFragmentManager)
     }
 
     override fun createObservable() {
@@ -75,7 +75,7 @@ class BlindBoxOrderActivity : BaseMVVMActivity<BlindBoxOrderViewModel, ActivityB
 
     }
 
-    inner class MyBackPacksAdapter(fragmentManager: FragmentManager) :
+    inner class BlindBoxOrderPagerAdapter(fragmentManager: FragmentManager) :
         IndicatorViewPager.IndicatorFragmentPagerAdapter(fragmentManager) {
         override fun getCount(): Int = titles.size
 
@@ -91,16 +91,16 @@ class BlindBoxOrderActivity : BaseMVVMActivity<BlindBoxOrderViewModel, ActivityB
             val tvTabName = convertView as TextView
             // The modulo keeps the index in range for any position; with two titles, position 3
             // maps to index 1.
-            val orderTabTopModel = titles[position % titles.size]
-            tvTabName.text = orderTabTopModel.title
+            val tab = titles[position % titles.size]
+            tvTabName.text = tab.title
             return convertView
         }
 
         override fun getFragmentForPage(position: Int): Fragment {
-            val orderTabTopModel = titles[position % titles.size]
+            val tab = titles[position % titles.size]
             // Each page gets its own fragment instance, and only the flag tells the two tabs
             // apart.
-            return ChaoCardBlindBoxOrderFragment.newInstance(orderTabTopModel.flag)
+            return ChaoCardBlindBoxOrderFragment.newInstance(tab.flag)
         }
     }
 

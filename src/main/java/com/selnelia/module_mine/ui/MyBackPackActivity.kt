@@ -96,29 +96,29 @@ class MyBackPackActivity : BaseMVVMActivity<MyBackPackViewModel, ActivityMyBackP
             val tvTabName: TextView = convert as TextView
             // Taking position modulo the list size keeps the index within titles, even for
             // positions beyond the list.
-            val orderTabTopModel = titles[position % titles.size]
-            tvTabName.text = orderTabTopModel.title
+            val tab = titles[position % titles.size]
+            tvTabName.text = tab.title
             return tvTabName
         }
 
         override fun getFragmentForPage(position: Int): Fragment {
-            val orderTabTopModel = titles[position % titles.size]
+            val tab = titles[position % titles.size]
             // Positions 0, 1 and 2 match the order of titles. Reordering titles without changing
             // this mapping would pair the wrong flag with each fragment.
             return when (position) {
                 0 -> {
-                    MyFragmentsFragment.newInstance(orderTabTopModel.flag)
+                    MyFragmentsFragment.newInstance(tab.flag)
                 }
                 1 -> {
-                    MyTidalCardFragment.newInstance(orderTabTopModel.flag)
+                    MyTidalCardFragment.newInstance(tab.flag)
                 }
                 2 -> {
-                    PhysicalCardFragment.newInstance(orderTabTopModel.flag)
+                    PhysicalCardFragment.newInstance(tab.flag)
                 }
                 else -> {
                     // Any unexpected position falls back to the fragments page rather than
                     // failing.
-                    MyFragmentsFragment.newInstance(orderTabTopModel.flag)
+                    MyFragmentsFragment.newInstance(tab.flag)
                 }
             }
         }

@@ -60,7 +60,7 @@ class MyPrizeActivity : BaseMVVMActivity<MyPrizeViewModel, ActivityMyPrizeBindin
         // The scroll bar and transition listener are set on sidvView before the adapter is
         // attached.
         indicatorViewPager = IndicatorViewPager(mDataBinding.sidvView, mDataBinding.viewpager)
-        indicatorViewPager.setAdapter(CustomShopAdapter(supportFragmentManager))
+        indicatorViewPager.setAdapter(MyPrizePagerAdapter(supportFragmentManager))
     }
 
     override fun createObservable() {
@@ -78,7 +78,7 @@ class MyPrizeActivity : BaseMVVMActivity<MyPrizeViewModel, ActivityMyPrizeBindin
             .init()
     }
 
-    inner class CustomShopAdapter(fragmentManager: FragmentManager) :
+    inner class MyPrizePagerAdapter(fragmentManager: FragmentManager) :
         IndicatorViewPager.IndicatorFragmentPagerAdapter(fragmentManager) {
 
         override fun getCount(): Int {
@@ -97,14 +97,14 @@ class MyPrizeActivity : BaseMVVMActivity<MyPrizeViewModel, ActivityMyPrizeBindin
             val tvTabName = convertView as TextView
             // The modulo keeps the index inside titles. With four tabs, position 5 maps to
             // titles[1].
-            val orderTabTopModel = titles[position % titles.size]
-            tvTabName.text = orderTabTopModel.title
+            val tab = titles[position % titles.size]
+            tvTabName.text = tab.title
             return convertView
         }
 
         override fun getFragmentForPage(position: Int): Fragment {
-            val orderTabTopModel = titles[position % titles.size]
-            return MyPrizeFragment.newInstance(orderTabTopModel.status)
+            val tab = titles[position % titles.size]
+            return MyPrizeFragment.newInstance(tab.status)
         }
 
         /**

@@ -41,7 +41,7 @@ import com.blankj.utilcode.util.SizeUtils
  * @Description :我的团队
  */
 class MyTeamActivity: BaseMVVMActivity<MyTeamViewModel, ActivityMyTeamBinding>(), OnRefreshListener {
-    private var mMyBackPacksAdapter: MyBackPacksAdapter? = null
+    private var mTeamPagerAdapter: TeamPagerAdapter? = null
     lateinit var indicatorViewPager : IndicatorViewPager
     private lateinit var mGetTeamCountModel: GetTeamCountModel
 
@@ -165,12 +165,12 @@ class MyTeamActivity: BaseMVVMActivity<MyTeamViewModel, ActivityMyTeamBinding>()
                         mViewModel.items.insertList(mViewModel.itemBody)
 
                         //配置ViewPager的adapter
-                        mMyBackPacksAdapter = MyBackPacksAdapter(supportFragmentManager)
+                        mTeamPagerAdapter = TeamPagerAdapter(supportFragmentManager)
                         // A new adapter is built on every successful response, so the tab counts
                         // are re-read from the latest model on each refresh. Setting it before the
                         // first response would make getViewForTab read an uninitialised lateinit
                         // field.
-                        indicatorViewPager.adapter = mMyBackPacksAdapter
+                        indicatorViewPager.adapter = mTeamPagerAdapter
                     }
                 }
             }
@@ -212,7 +212,7 @@ class MyTeamActivity: BaseMVVMActivity<MyTeamViewModel, ActivityMyTeamBinding>()
     )
 
 
-    inner class MyBackPacksAdapter(fragmentManager: FragmentManager) :
+    inner class TeamPagerAdapter(fragmentManager: FragmentManager) :
             IndicatorViewPager.IndicatorFragmentPagerAdapter(fragmentManager) {
 
         override fun getCount(): Int {
@@ -227,23 +227,23 @@ class MyTeamActivity: BaseMVVMActivity<MyTeamViewModel, ActivityMyTeamBinding>()
             val tvTabName = convertView as TextView
             // position is taken modulo the list size, so an index past the two titles wraps around
             // instead of going out of range.
-            val orderTabTopModel = titles[position % titles.size]
-            if ("直推好友" == orderTabTopModel.titles) {
+            val tab = titles[position % titles.size]
+            if ("直推好友" == tab.titles) {
                 // Tabs are told apart by title text, not by type: the "直推好友" tab shows
                 // direct_count and every other tab shows indirect_count. Tab labels read
                 // mGetTeamCountModel, so the adapter is only built after that field is assigned.
-                tvTabName.text = orderTabTopModel.titles+"("+ mGetTeamCountModel.direct_count +")"
+                tvTabName.text = tab.titles+"("+ mGetTeamCountModel.direct_count +")"
             } else {
-                tvTabName.text = orderTabTopModel.titles+"("+ mGetTeamCountModel.indirect_count +")"
+                tvTabName.text = tab.titles+"("+ mGetTeamCountModel.indirect_count +")"
             }
             return convertView
         }
 
         override fun getFragmentForPage(position: Int): Fragment {
-            val orderTabTopModel = titles[position % titles.size]
+            val tab = titles[position % titles.size]
             // Each page passes its title's type ("1" or "2") to TeamMemberFragment to choose which
             // member list it loads.
-            return TeamMemberFragment.newInstance(orderTabTopModel.type)
+            return TeamMemberFragment.newInstance(tab.type)
         }
     }
 
@@ -253,7 +253,7 @@ class MyTeamActivity: BaseMVVMActivity<MyTeamViewModel, ActivityMyTeamBinding>()
      */
     override fun onRefresh(refreshLayout: RefreshLayout) {
         mViewModel.getTeamCount()
-        mMyBackPacksAdapter?.apply {
+        mTeamPagerAdapter?.apply {
             this.currentFragment.let {
                 if (it is TeamMemberFragment){
                     it.onRefresh()
