@@ -152,8 +152,8 @@ class AboutQuBoxActivity :BaseMVVMActivity<AboutQuBoxViewModel, ActivityAboutQuB
                 //点击屏幕或者按返回键都不会消失
                 setDialogCancelable(false)
                 //左右边距设置
-                val magin = requireActivity().resources.getDimension(com.selnelia.library_base.R.dimen.dp_20).toInt()
-                setMargin(true, magin)
+                val margin = requireActivity().resources.getDimension(com.selnelia.library_base.R.dimen.dp_20).toInt()
+                setMargin(true, margin)
                 val tvAppUpgradeVersion = findView(R.id.tv_app_upgrade_version) as TextView
                 val tvUpgradeDes = findView(R.id.tv_upgrade_des) as TextView
                 val tvAppUpgrade = findView(R.id.tv_app_upgrade) as TextView

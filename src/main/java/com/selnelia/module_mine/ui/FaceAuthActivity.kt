@@ -149,11 +149,11 @@ class FaceAuthActivity : BaseMVVMActivity<FaceAuthViewModel, ActivityFaceAuthBin
      * 检查 Application 是否安装
      */
     private fun hasApplication(): Boolean {
-        val action = Intent(Intent.ACTION_VIEW)
-        action.data = Uri.parse("alipays://")
+        val viewIntent = Intent(Intent.ACTION_VIEW)
+        viewIntent.data = Uri.parse("alipays://")
         // Returns true when at least one activity can handle the alipays scheme, which is used
         // here as the test that Alipay is installed.
-        val list = packageManager.queryIntentActivities(action, PackageManager.GET_RESOLVED_FILTER)
+        val list = packageManager.queryIntentActivities(viewIntent, PackageManager.GET_RESOLVED_FILTER)
         return list.size > 0
     }
 }

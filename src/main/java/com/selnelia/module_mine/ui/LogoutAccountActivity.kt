@@ -115,13 +115,13 @@ class LogoutAccountActivity : BaseMVVMActivity<LogoutAccountViewModel, ActivityL
         })
 
         mDataBinding.tvAccountOper.setOnClickListener {
-            val des = mDataBinding.tvAccountOper.text.toString().trim()
+            val label = mDataBinding.tvAccountOper.text.toString().trim()
             // Dispatches by the button label, so these strings must match the ones set in the
             // observers above.
-            if ("账号注销"==des){
+            if ("账号注销"==label){
                 logoutAccount()
             }
-            else if("中止注销"==des){
+            else if("中止注销"==label){
                 stopLogoutAccount()
             }
         }

@@ -269,8 +269,8 @@ class MallOrderDetailActivity : BaseMVVMActivity<MallOrderDetailViewModel, Activ
         mDataBinding.tvOrderPerformAction.setOnClickListener {
             // The action is picked from the label text set by the order status, "待付款" to pay or
             // "确认收货" to confirm receipt; any other text does nothing.
-            val trim = mDataBinding.tvOrderPerformAction.text.toString().trim()
-            if (trim == "待付款") {
+            val label = mDataBinding.tvOrderPerformAction.text.toString().trim()
+            if (label == "待付款") {
                 mMallOrderDetailModel?.let {
                     //点击支付
                     ARouter.getInstance()
@@ -281,7 +281,7 @@ class MallOrderDetailActivity : BaseMVVMActivity<MallOrderDetailViewModel, Activ
                         .withString("type", "1")
                         .navigation()
                 }
-            } else if (trim == "确认收货") {
+            } else if (label == "确认收货") {
                 // The screen's own o_dh field is sent, not the o_dh from the loaded model.
                 mOp = "dan"
                 mViewModel.operMallOrderStatus(o_dh, mOp)

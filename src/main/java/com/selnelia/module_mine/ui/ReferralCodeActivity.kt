@@ -100,18 +100,18 @@ class ReferralCodeActivity : BaseMVVMActivity<ReferralCodeViewModel, ActivityRef
                         // and a decrypt or parse failure throws inside the observer.
                         val result = EncryptUtil.httpdecrypt(data)
                         val gson = Gson()
-                        val descModel = gson.fromJson(result, ReferralCodeModel::class.java)
+                        val referralCode = gson.fromJson(result, ReferralCodeModel::class.java)
                         val qrCodeWriter = MultiFormatWriter()
-                        val dimensionPixelOffset = resources.getDimension(com.selnelia.library_base.R.dimen.dp_79).toInt()
+                        val qrSize = resources.getDimension(com.selnelia.library_base.R.dimen.dp_79).toInt()
                         // The QR matrix is square, with both sides taken from the dp_79 dimension
                         // converted to pixels. A null or empty url makes encode throw here.
-                        val encodeBitmap = qrCodeWriter.encode(descModel.url, BarcodeFormat.QR_CODE, dimensionPixelOffset, dimensionPixelOffset)
+                        val qrMatrix = qrCodeWriter.encode(referralCode.url, BarcodeFormat.QR_CODE, qrSize, qrSize)
                         val barcodeEncoder = BarcodeEncoder()
-                        val bitmap = barcodeEncoder.createBitmap(encodeBitmap)
+                        val bitmap = barcodeEncoder.createBitmap(qrMatrix)
                         mDataBinding.ivQrCode.setImageBitmap(bitmap)
 
 
-                        mDataBinding.tvReferralCode.text = descModel.code.toString()
+                        mDataBinding.tvReferralCode.text = referralCode.code.toString()
 
                     }
                 }
