@@ -190,13 +190,13 @@ public class CameraView extends FrameLayout {
 
     private SightCameraView.ICameraFrameListener mCameraFrameListener = new SightCameraView.ICameraFrameListener() {
         @Override
-        public void onFrameData(Object o, int i, Bundle bundle) {
+        public void onFrameData(Object frame, int what, Bundle bundle) {
             // The frame arrives as [width, height, data bytes, rotation].
-            Object[] objArray = (Object[]) o;
-            final int width = (Integer) objArray[0];
-            final int height = (Integer) objArray[1];
-            final byte[] data = (byte[]) objArray[2];
-            final int rotation = (Integer) objArray[3];
+            Object[] frameParts = (Object[]) frame;
+            final int width = (Integer) frameParts[0];
+            final int height = (Integer) frameParts[1];
+            final byte[] data = (byte[]) frameParts[2];
+            final int rotation = (Integer) frameParts[3];
             // One frame object is shared by every service's request for this frame.
             final XCameraFrame cameraFrame = XCameraFrame.obtain(data, width, height);
 

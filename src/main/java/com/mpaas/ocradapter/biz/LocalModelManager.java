@@ -66,17 +66,17 @@ public class LocalModelManager {
             file = new File(dirModelFilePath);
         }
 
-        boolean b = false;
+        boolean dirReady = false;
 
         // An existing plain file of that name is not a directory, so mkDir is attempted and may
         // fail.
         if (file.exists() && file.isDirectory()) {
-            b = true;
+            dirReady = true;
         }
-        if (!b) {
-            b = FileUtils.mkDir(file);
+        if (!dirReady) {
+            dirReady = FileUtils.mkDir(file);
         }
-        if (b) {
+        if (dirReady) {
             return file.getAbsolutePath();
         } else {
             // Callers get null when the folder cannot be created and must not join it into a path

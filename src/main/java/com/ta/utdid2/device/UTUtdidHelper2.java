@@ -27,10 +27,10 @@ public class UTUtdidHelper2 {
             try {
                 // Flag 0 selects default decoding. A malformed input throws
                 // IllegalArgumentException, which is caught below.
-                byte[] error = Base64.decode(utdid, 0);
+                byte[] decoded = Base64.decode(utdid, 0);
                 // The bytes are turned into text with the platform default charset, so non-ASCII
                 // content depends on the device setting.
-                return new String(error);
+                return new String(decoded);
             } catch (IllegalArgumentException e) {
                 return null;
             }

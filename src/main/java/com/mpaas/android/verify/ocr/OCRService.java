@@ -207,9 +207,9 @@ public class OCRService {
                 // JPEG at quality 80. These bytes are what is encrypted and uploaded, not the raw
                 // bitmap.
                 bmp.compress(Bitmap.CompressFormat.JPEG, 80, baos);
-                byte[] arr = baos.toByteArray();
+                byte[] jpegBytes = baos.toByteArray();
 
-                ZimOCRResponse zimOCRResponse = network.verify(certifyId, metaContent, typeStr, arr);
+                ZimOCRResponse zimOCRResponse = network.verify(certifyId, metaContent, typeStr, jpegBytes);
                 if(callback != null) {
                     String resultCodeSub = zimOCRResponse.getResultCodeSub();
                     // Only sub code "Z8500" counts as success. Any other sub code goes to onError

@@ -67,8 +67,8 @@ public abstract class LocalModelParams<T> extends ModelParam implements LocalMod
         //模型文件排序
         Collections.sort(modelPathList, new Comparator<String>() {
             @Override
-            public int compare(String s, String t1) {
-                return s.compareTo(t1);
+            public int compare(String lhs, String rhs) {
+                return lhs.compareTo(rhs);
             }
         });
         return modelPathList;

@@ -74,12 +74,12 @@ public class PermissionHelper {
     if (needAcquirePermissions.isEmpty()) {
       return;
     }
-    String[] stockArr = new String[needAcquirePermissions.size()];
-    stockArr = needAcquirePermissions.toArray(stockArr);
+    String[] missingPermissions = new String[needAcquirePermissions.size()];
+    missingPermissions = needAcquirePermissions.toArray(missingPermissions);
     if (object instanceof Activity) {
-      ActivityCompat.requestPermissions((Activity) object, stockArr, PERMISSION_REQUEST_CODE_VIDEO_AUDIO);
+      ActivityCompat.requestPermissions((Activity) object, missingPermissions, PERMISSION_REQUEST_CODE_VIDEO_AUDIO);
     } else if (object instanceof Fragment) {
-      FragmentCompat.requestPermissions((Fragment) object, stockArr, PERMISSION_REQUEST_CODE_VIDEO_AUDIO);
+      FragmentCompat.requestPermissions((Fragment) object, missingPermissions, PERMISSION_REQUEST_CODE_VIDEO_AUDIO);
     }
   }
 

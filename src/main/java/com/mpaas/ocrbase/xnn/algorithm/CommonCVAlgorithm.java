@@ -44,13 +44,13 @@ public class CommonCVAlgorithm implements IAlgorithm<CommonCV.Options> {
             } else {
                 List<XnnResult.LabelInfo> resultArray = new ArrayList<>();
                 for (AlgoResult algoResult : result.algoResults) {
-                    XnnResult.LabelInfo xnnResult = new XnnResult.LabelInfo();
-                    xnnResult.mLabel = algoResult.label;
-                    xnnResult.mAccuracy = algoResult.conf;
+                    XnnResult.LabelInfo labelInfo = new XnnResult.LabelInfo();
+                    labelInfo.mLabel = algoResult.label;
+                    labelInfo.mAccuracy = algoResult.conf;
                     // Only this bitmap path copies the result key; the other two run methods leave
                     // mKey unset.
-                    xnnResult.mKey = algoResult.key;
-                    resultArray.add(xnnResult);
+                    labelInfo.mKey = algoResult.key;
+                    resultArray.add(labelInfo);
                 }
                 // Extra data is kept per instance and overwritten by each run, so the getters
                 // reflect only the latest successful call.
@@ -73,10 +73,10 @@ public class CommonCVAlgorithm implements IAlgorithm<CommonCV.Options> {
             } else {
                 List<XnnResult.LabelInfo> resultArray = new ArrayList<>();
                 for (AlgoResult algoResult : result.algoResults) {
-                    XnnResult.LabelInfo xnnResult = new XnnResult.LabelInfo();
-                    xnnResult.mLabel = algoResult.label;
-                    xnnResult.mAccuracy = algoResult.conf;
-                    resultArray.add(xnnResult);
+                    XnnResult.LabelInfo labelInfo = new XnnResult.LabelInfo();
+                    labelInfo.mLabel = algoResult.label;
+                    labelInfo.mAccuracy = algoResult.conf;
+                    resultArray.add(labelInfo);
                 }
                 mExtraData = result.extraData;
                 return resultArray;
@@ -99,10 +99,10 @@ public class CommonCVAlgorithm implements IAlgorithm<CommonCV.Options> {
             } else {
                 List<XnnResult.LabelInfo> resultArray = new ArrayList<>();
                 for (AlgoResult algoResult : result.algoResults) {
-                    XnnResult.LabelInfo xnnResult = new XnnResult.LabelInfo();
-                    xnnResult.mLabel = algoResult.label;
-                    xnnResult.mAccuracy = algoResult.conf;
-                    resultArray.add(xnnResult);
+                    XnnResult.LabelInfo labelInfo = new XnnResult.LabelInfo();
+                    labelInfo.mLabel = algoResult.label;
+                    labelInfo.mAccuracy = algoResult.conf;
+                    resultArray.add(labelInfo);
                 }
                 mExtraData = result.extraData;
                 return resultArray;

@@ -43,10 +43,10 @@ public class OCRAlgorithm implements IAlgorithm<OCR.Options> {
             } else {
                 List<XnnResult.LabelInfo> resultArray = new ArrayList<>();
                 for (AlgoResult algoResult : result.algoResults) {
-                    XnnResult.LabelInfo xnnResult = new XnnResult.LabelInfo();
-                    xnnResult.mLabel = algoResult.label;
-                    xnnResult.mAccuracy = algoResult.conf;
-                    resultArray.add(xnnResult);
+                    XnnResult.LabelInfo labelInfo = new XnnResult.LabelInfo();
+                    labelInfo.mLabel = algoResult.label;
+                    labelInfo.mAccuracy = algoResult.conf;
+                    resultArray.add(labelInfo);
                 }
                 mExtraData = result.extraData;
                 return resultArray;
@@ -76,10 +76,10 @@ public class OCRAlgorithm implements IAlgorithm<OCR.Options> {
             } else {
                 List<XnnResult.LabelInfo> resultArray = new ArrayList<>();
                 for (AlgoResult algoResult : result.algoResults) {
-                    XnnResult.LabelInfo xnnResult = new XnnResult.LabelInfo();
-                    xnnResult.mLabel = algoResult.label;
-                    xnnResult.mAccuracy = algoResult.conf;
-                    resultArray.add(xnnResult);
+                    XnnResult.LabelInfo labelInfo = new XnnResult.LabelInfo();
+                    labelInfo.mLabel = algoResult.label;
+                    labelInfo.mAccuracy = algoResult.conf;
+                    resultArray.add(labelInfo);
                 }
                 mExtraData = result.extraData;
                 return resultArray;

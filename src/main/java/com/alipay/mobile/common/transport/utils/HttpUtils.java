@@ -467,7 +467,7 @@ public class HttpUtils {
      */
     public static void tryReplaceURL(HttpUrlRequest httpUrlRequest) {
         String rawUrl = httpUrlRequest.getUrl();
-        String encryCookie = httpUrlRequest.getTag("bizId");//获取bizId
+        String bizId = httpUrlRequest.getTag("bizId");//获取bizId
         String realRequestURL = tryForceHttps(rawUrl);
         // The raw URL is recorded only when the forced-HTTPS step actually changed the URL.
         if (!TextUtils.equals(realRequestURL, rawUrl)) {
@@ -498,19 +498,19 @@ public class HttpUtils {
         // This passes the original rawUrl, not the URL already rewritten by tryForceHttps above,
         // so the chain starts again from the caller's URL. The result is compared against rawUrl,
         // and rawUrl is stored as the raw URL.
-        realRequestURL = tryReplaceURL(rawUrl, encryCookie);
+        realRequestURL = tryReplaceURL(rawUrl, bizId);
         if (!TextUtils.equals(realRequestURL, rawUrl)) {
             httpUrlRequest.setRawUrl(rawUrl);
             httpUrlRequest.setUrl(realRequestURL);
         }
     }
 
-    public static String tryReplaceURL(String requestUrl, String encryCookie) {
+    public static String tryReplaceURL(String requestUrl, String bizId) {
         if (TextUtils.isEmpty(requestUrl)) {
             return requestUrl;
         }
         String cdnConvergeUrl = tryCdnConverge(requestUrl);
-        String mdnConvergeUrl = tryMdnConverge(cdnConvergeUrl, encryCookie);
+        String mdnConvergeUrl = tryMdnConverge(cdnConvergeUrl, bizId);
         // HTTPS is forced last because the converge steps can produce http URLs on gw or mdn
         // hosts. Forcing it earlier would leave those rewritten URLs on plain http.
         return tryForceHttps(mdnConvergeUrl);
