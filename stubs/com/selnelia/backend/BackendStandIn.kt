@@ -153,10 +153,10 @@ class BackendStandIn {
 
     /** Whether the release is newer than the version the app sends, compared number by number ("1.10" after "1.9"). */
     private fun newer(release: String, app: String): Boolean {
-        val a = release.split('.').map { it.toIntOrNull() ?: 0 }
-        val b = app.split('.').map { it.toIntOrNull() ?: 0 }
-        for (i in 0 until maxOf(a.size, b.size)) {
-            val step = a.getOrElse(i) { 0 } - b.getOrElse(i) { 0 }
+        val releaseParts = release.split('.').map { it.toIntOrNull() ?: 0 }
+        val appParts = app.split('.').map { it.toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(releaseParts.size, appParts.size)) {
+            val step = releaseParts.getOrElse(i) { 0 } - appParts.getOrElse(i) { 0 }
             if (step != 0) return step > 0
         }
         return false
