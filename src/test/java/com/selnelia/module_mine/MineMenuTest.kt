@@ -8,11 +8,17 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.selnelia.funbox.AppHost
 import com.selnelia.module_home.R
 import com.selnelia.module_home.fragment.MineFragment
 import com.selnelia.module_home.ui.HomeActivity
+import com.selnelia.module_mine.fragment.MyPrizeFragment
 import com.selnelia.module_mine.ui.AboutQuBoxActivity
+import com.selnelia.module_mine.ui.MyPrizeActivity
+import com.selnelia.module_mine.viewmodel.MyPrizeFmViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -117,6 +123,19 @@ class MineMenuTest : AppHost() {
             // a JPEG begins with its SOI marker
             assertEquals(listOf(0xFF, 0xD8), bytes.take(2).map { b -> b.toInt() and 0xFF })
         }
+    }
+
+    @Test
+    fun refreshedPrizesShowEachPrizeOnce() {
+        val prizes = fromMine("13800000036", "我的奖品") as MyPrizeActivity
+        val page = waitFor("the first tab") { prizes.supportFragmentManager.fragments.filterIsInstance<MyPrizeFragment>().firstOrNull { it.isResumed } }
+        val list = page.requireView().findViewById<RecyclerView>(com.selnelia.module_mine.R.id.rl_address)
+        val shown = waitFor("the prizes") { list.adapter?.itemCount?.takeIf { it > 0 } }
+        val answers = ViewModelProvider(page)[MyPrizeFmViewModel::class.java].refreshQueryVoucherOrderListLiveData
+        val first = answers.value
+        page.onRefresh(page.requireView().findViewById<SmartRefreshLayout>(com.selnelia.module_mine.R.id.smrl_refresh_address))
+        waitFor("the refreshed list") { answers.value?.takeIf { it !== first } }
+        assertEquals(shown, list.adapter!!.itemCount)
     }
 
     @Test

@@ -90,9 +90,11 @@ class MyPrizeFragment : BaseMVVMLazyFragment<MyPrizeFmViewModel, FragmentMyPrize
                                 mDataBinding.smrlRefreshAddress.setEnableLoadMore(true)
                                 mDataBinding.smrlRefreshAddress.setNoMoreData(false)
                             }
-                            // mMyPrizes is cleared, but itemBody and items are not. A second
-                            // refresh therefore appends the new rows after the old ones.
+                            // mMyPrizes, itemBody and items are all cleared, so a refresh replaces
+                            // the rows instead of appending to them.
                             mMyPrizes.clear()
+                            itemBody.clear()
+                            items.removeAll()
                             mMyPrizes.addAll(myPrizeModel)
                             itemBody.addAll(mMyPrizes)
                             items.insertList(itemBody)
