@@ -6,12 +6,18 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.selnelia.funbox.AppHost
 import com.selnelia.library_base.base.dialog.FunBoxDialog
+import com.selnelia.library_base.utils.EncryptUtil
 import com.selnelia.library_base.utils.Md5
+import com.selnelia.library_network.network.BaseResp
+import com.selnelia.library_network.network.DataState
 import com.selnelia.module_home.fragment.CandyGiveAwayRecordsFragment
 import com.selnelia.module_home.fragment.QuBoxFragment
+import com.selnelia.module_home.ui.AdvancedFunBoxPlayActivity
 import com.selnelia.module_home.ui.BlindBoxGiveAwayActivity
 import com.selnelia.module_home.ui.CandyApplicationsActivity
 import com.selnelia.module_home.ui.CandyGiveAwayActivity
@@ -19,6 +25,7 @@ import com.selnelia.module_home.ui.CandyRecordsActivity
 import com.selnelia.module_home.ui.FunBlindBoxActivity
 import com.selnelia.module_home.ui.HomeActivity
 import com.selnelia.module_home.ui.MyCandyActivity
+import com.selnelia.module_home.viewmodel.AdvancedFunBoxPlayViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -142,6 +149,21 @@ class BlindBoxTest : AppHost() {
         waitFor("the balance less 100") { balance.text.takeIf { it == "28.50" } }
         exchangeFirst()
         assertEquals("糖果余额不足", waitFor("the refusal") { toast() })
+    }
+
+    @Test
+    fun theAdvancedRulesStayWhenAnAnswerDecryptsToNothing() {
+        val home = open<HomeActivity>(logIn("13800000097"))
+        home.findViewById<View>(R.id.iv_picture_3).performClick()
+        open<FunBlindBoxActivity>(nextStarted()).findViewById<View>(R.id.tv_how_to_play).performClick()
+        val rules = open<AdvancedFunBoxPlayActivity>(nextStarted())
+        val title = rules.findViewById<TextView>(R.id.tv_titles)
+        val shown = waitFor("the rules") { title.text.toString().takeIf { it.isNotEmpty() } }
+        @Suppress("UNCHECKED_CAST")
+        val empty = Gson().fromJson("""{"status":1,"msg":"","data":"${EncryptUtil.httpencrypt("")}"}""", BaseResp::class.java) as BaseResp<Any>
+        empty.setDataState(DataState.STATE_SUCCESS)
+        ViewModelProvider(rules)[AdvancedFunBoxPlayViewModel::class.java].advancedFunBoxPlayLiveData.value = empty
+        assertEquals(shown, title.text.toString())
     }
 
     @Test

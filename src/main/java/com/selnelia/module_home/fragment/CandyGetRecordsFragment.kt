@@ -60,7 +60,7 @@ class CandyGetRecordsFragment: BaseMVVMLazyFragment<CandyGetRecordsViewModel,Fra
                     val result = EncryptUtil.httpdecrypt(data)
 
                     val gson = Gson()
-                    val candyLogModel=gson.fromJson(result,CandyLogModel::class.java)
+                    val candyLogModel=gson.fromJson(result,CandyLogModel::class.java) ?: return
                     // All three collections are cleared first, so a refresh never keeps rows from
                     // earlier pages.
                     mViewModel.itemBody.clear()

@@ -67,7 +67,7 @@ class CandyGiveAwayRecordsFragment : BaseMVVMLazyFragment<CandyGiveAwayRecordsVi
                     // Gson parses it; any non-String data is ignored.
                     val result= EncryptUtil.httpdecrypt(data)
                     val gson= Gson()
-                    val candyLogModel = gson.fromJson(result, CandyLogModel::class.java)
+                    val candyLogModel = gson.fromJson(result, CandyLogModel::class.java) ?: return
 
                     // Clear all three lists before refilling, or a refresh would append to the old
                     // rows instead of replacing them.

@@ -70,7 +70,7 @@ class CandyReleaseLogFragment : BaseMVVMLazyFragment<CandyReleaseLogViewModel, F
                 if(data is String){
                     val result= EncryptUtil.httpdecrypt(data)
                     val gson= Gson()
-                    val  candyReleaseLogModel = gson.fromJson(result, CandyReleaseLogModel::class.java)
+                    val  candyReleaseLogModel = gson.fromJson(result, CandyReleaseLogModel::class.java) ?: return
 
                     // The total is pushed to the host only when that host is
                     // AccumulatedCandyObtainedActivity; any other host skips it.

@@ -99,7 +99,7 @@ class HomeFragment : BaseMVVMLazyFragment<HomeFmViewModel, FragmentHomeBinding>(
             override fun onDataChange(data: String?) {
                 data ?: return
               val dataDecrypt =   EncryptUtil.httpdecrypt(data)
-                var  bannerModel = Gson().fromJson(dataDecrypt, BannerModel::class.java)
+                var  bannerModel = Gson().fromJson(dataDecrypt, BannerModel::class.java) ?: return
                 imageViews.clear()
                 for (banner in bannerModel){
                     banner.ad_pic?.let { imageViews.add(it) }
@@ -123,7 +123,7 @@ class HomeFragment : BaseMVVMLazyFragment<HomeFmViewModel, FragmentHomeBinding>(
             override fun onDataChange(data: String?) {
                 data ?: return
                 val dataDecrypt =   EncryptUtil.httpdecrypt(data)
-                var  noticeList = Gson().fromJson(dataDecrypt, NoticesModel::class.java)
+                var  noticeList = Gson().fromJson(dataDecrypt, NoticesModel::class.java) ?: return
                 var noticeViewAdapter = NoticeViewAdapter(noticeList, context)
                 noticeViewAdapter.setOnNoticeViewItemClickListener(this@HomeFragment)
                 mDataBinding.xmqvNoticeData.setAdapter(noticeViewAdapter)
@@ -144,7 +144,7 @@ class HomeFragment : BaseMVVMLazyFragment<HomeFmViewModel, FragmentHomeBinding>(
             override fun onDataChange(data: String?) {
                 data ?: return
                 val dataDecrypt =   EncryptUtil.httpdecrypt(data)
-                var  bannerModel = Gson().fromJson(dataDecrypt, BannerModel::class.java)
+                var  bannerModel = Gson().fromJson(dataDecrypt, BannerModel::class.java) ?: return
 
 
                 if (bannerModel.isEmpty() || bannerModel.size < 3) return
@@ -164,7 +164,7 @@ class HomeFragment : BaseMVVMLazyFragment<HomeFmViewModel, FragmentHomeBinding>(
                 data ?: return
                 if (data is String){
                     val dataDecrypt =   EncryptUtil.httpdecrypt(data)
-                    val hotRecommendModel = Gson().fromJson(dataDecrypt, HotRecommendModel::class.java)
+                    val hotRecommendModel = Gson().fromJson(dataDecrypt, HotRecommendModel::class.java) ?: return
                     //清空数据
                     mViewModel.itemBody.clear()
                     //清空item数据
@@ -239,7 +239,7 @@ class HomeFragment : BaseMVVMLazyFragment<HomeFmViewModel, FragmentHomeBinding>(
                 data ?: return
                 if (data is String){
                     val dataDecrypt =   EncryptUtil.httpdecrypt(data)
-                    val checkVersionModel = Gson().fromJson(dataDecrypt, CheckVersionModel::class.java)
+                    val checkVersionModel = Gson().fromJson(dataDecrypt, CheckVersionModel::class.java) ?: return
                     if (checkVersionModel.isNeedUpdate()){
                         showUpdateDialog(checkVersionModel)
                     }

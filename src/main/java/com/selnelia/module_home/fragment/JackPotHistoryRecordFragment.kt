@@ -71,7 +71,7 @@ class JackPotHistoryRecordFragment : BaseMVVMLazyFragment<JackPotHistoryRecordVi
                 if (data is String) {
                     val result = EncryptUtil.httpdecrypt(data)
                     val gson = Gson()
-                    val jackpotHistoryRecordModel = gson.fromJson(result, JackpotHistoryRecordModel::class.java)
+                    val jackpotHistoryRecordModel = gson.fromJson(result, JackpotHistoryRecordModel::class.java) ?: return
                     // Refresh replaces everything: the three collections are cleared before page 1
                     // is added, so old rows never stay ahead of new ones.
                     mViewModel.itemBody.clear()

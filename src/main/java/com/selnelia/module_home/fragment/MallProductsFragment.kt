@@ -66,7 +66,7 @@ class MallProductsFragment : BaseMVVMLazyFragment<MallProductsViewModel, Fragmen
                 if (data is String) {
                     val response = EncryptUtil.httpdecrypt(data)
                     val gson = Gson()
-                    val hotRecommendModel = gson.fromJson(response, HotRecommendModel::class.java)
+                    val hotRecommendModel = gson.fromJson(response, HotRecommendModel::class.java) ?: return
                     // Each result replaces the list completely, so a repeated load never
                     // duplicates products.
                     mViewModel.itemBody.clear()

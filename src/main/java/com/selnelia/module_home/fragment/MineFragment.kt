@@ -64,7 +64,7 @@ class MineFragment :  BaseMVVMLazyFragment<MineViewModel, FragmentMineBinding>()
                 // parse it.
                 val response = EncryptUtil.httpdecrypt(data!!)
                 val gson = Gson()
-                val userInfoModel = gson.fromJson(response, UserInfoModel::class.java)
+                val userInfoModel = gson.fromJson(response, UserInfoModel::class.java) ?: return
                 mUserInfoModel = userInfoModel
 
                 Glide.with(mDataBinding.qmuiHeadImage.context)

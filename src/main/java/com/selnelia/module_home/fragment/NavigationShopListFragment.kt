@@ -77,7 +77,7 @@ class NavigationShopListFragment : BaseMVVMLazyFragment<NavigationShopListViewMo
                 if (data is String){
                     val response = EncryptUtil.httpdecrypt(data)
                     val gson = Gson()
-                    val hotRecommendModel = gson.fromJson(response, HotRecommendModel::class.java)
+                    val hotRecommendModel = gson.fromJson(response, HotRecommendModel::class.java) ?: return
 
                     // A first-page response replaces the whole list. itemBody, items and
                     // mShopLists are all cleared first, so the data is not duplicated.

@@ -82,7 +82,7 @@ class QuBoxFragment : BaseMVVMLazyFragment<QuBoxViewModel, FragmentQuBoxBinding>
                 if (data is String) {
                     val result = EncryptUtil.httpdecrypt(data)
                     val gson = Gson()
-                    val howToPlayModel = gson.fromJson(result, HowToPlayModel::class.java)
+                    val howToPlayModel = gson.fromJson(result, HowToPlayModel::class.java) ?: return
                     ARouter.getInstance()
                         .build("/howToPLay/HowToPlayActivity")
                         .withSerializable("howToPlay", howToPlayModel)
@@ -112,7 +112,7 @@ class QuBoxFragment : BaseMVVMLazyFragment<QuBoxViewModel, FragmentQuBoxBinding>
                 if (data is String) {
                     val result = EncryptUtil.httpdecrypt(data)
                     val gson = Gson()
-                    val userSignInModel = gson.fromJson(result, UserSignInModel::class.java)
+                    val userSignInModel = gson.fromJson(result, UserSignInModel::class.java) ?: return
                     mUserSignInModel = userSignInModel
                     // Clears both the raw list and the observable items before inserting, so
                     // repeated responses replace rather than append the sign-in grid.
@@ -170,7 +170,7 @@ class QuBoxFragment : BaseMVVMLazyFragment<QuBoxViewModel, FragmentQuBoxBinding>
                 if (data is String) {
                     val result = EncryptUtil.httpdecrypt(data)
                     val gson = Gson()
-                    val blindBoxSumModel = gson.fromJson(result, BlindBoxSumModel::class.java)
+                    val blindBoxSumModel = gson.fromJson(result, BlindBoxSumModel::class.java) ?: return
                     mBlindBoxSumModel = blindBoxSumModel
                     mDataBinding.tvMyCandy.text = blindBoxSumModel.candy_left
                     // release_total and release_day arrive as strings and are shown with two
@@ -197,7 +197,7 @@ class QuBoxFragment : BaseMVVMLazyFragment<QuBoxViewModel, FragmentQuBoxBinding>
                 if (data is String) {
                     val result = EncryptUtil.httpdecrypt(data)
                     val gson = Gson()
-                    val myBlindBoxModel = gson.fromJson(result, MyBlindBoxModel::class.java)
+                    val myBlindBoxModel = gson.fromJson(result, MyBlindBoxModel::class.java) ?: return
                     mViewModel.apply {
                         myBlindBoxItemBody.clear()
                         myBlindBoxItems.removeAll()
@@ -242,7 +242,7 @@ class QuBoxFragment : BaseMVVMLazyFragment<QuBoxViewModel, FragmentQuBoxBinding>
                     val result = EncryptUtil.httpdecrypt(data)
                     val gson = Gson()
                     val exchangeBlindBoxInfoModel =
-                        gson.fromJson(result, ExchangeBlindBoxInfoModel::class.java)
+                        gson.fromJson(result, ExchangeBlindBoxInfoModel::class.java) ?: return
                     //领取成功后弹框展示
                     showWinPrizeDialog(exchangeBlindBoxInfoModel)
                     //刷新页面
@@ -357,7 +357,7 @@ class QuBoxFragment : BaseMVVMLazyFragment<QuBoxViewModel, FragmentQuBoxBinding>
                     val result = EncryptUtil.httpdecrypt(data)
                     val gson = Gson()
                     val exchangeBlindBoxInfoModel =
-                        gson.fromJson(result, ExchangeBlindBoxInfoModel::class.java)
+                        gson.fromJson(result, ExchangeBlindBoxInfoModel::class.java) ?: return
                     //领取成功后弹框展示
                     showWinPrizeDialog(exchangeBlindBoxInfoModel)
                     //刷新页面

@@ -126,7 +126,7 @@ class ShopFragment : BaseMVVMLazyFragment<ShopViewModel, FragmentShopBinding>(),
                     val model = gson.fromJson(
                         httpdecrypt,
                         BannerModel::class.java
-                    )
+                    ) ?: return
                     // Rebuilt on every banner response so that refreshing never duplicates images;
                     // entries without a picture are skipped, so banner positions can drift from
                     // model indices when one is missing.
@@ -170,7 +170,7 @@ class ShopFragment : BaseMVVMLazyFragment<ShopViewModel, FragmentShopBinding>(),
                         val httpdecrypt = EncryptUtil.httpdecrypt(t)
                         val gson = Gson()
                         val bushProdCateModel: BushProdCateModel =
-                            gson.fromJson(httpdecrypt, BushProdCateModel::class.java)
+                            gson.fromJson(httpdecrypt, BushProdCateModel::class.java) ?: return
 
                         // Clear both the list and the adapter before refilling so that a
                         // pull-to-refresh replaces the categories instead of appending a second

@@ -39,10 +39,10 @@ class AdvancedFunBoxPlayActivity :
                 if (data is String) {
                     val result: String? = EncryptUtil.httpdecrypt(data.toString())
                     val gson = Gson()
-                    // If decryption yields null or text that is not valid JSON, Gson returns null
-                    // or throws here, and no null check guards the reads below.
+                    // If decryption yields null or empty text, Gson returns null and the views
+                    // stay unchanged.
                     val advancedFunBoxPlayModel =
-                        gson.fromJson(result, AdvancedFunBoxPlayModel::class.java)
+                        gson.fromJson(result, AdvancedFunBoxPlayModel::class.java) ?: return
                     mDataBinding.tvTitles.text = advancedFunBoxPlayModel.title
                     // A null base URL keeps relative links unresolved. getHtmlData wraps the raw
                     // contents before the WebView renders them as UTF-8 HTML.

@@ -66,7 +66,7 @@ class CandyApplicationsActivity : BaseMVVMActivity<CandyApplicationsViewModel, A
                         Log.e("RetrofitManager", "result=" + result)
                         val gson = Gson()
                         var getCandyApplicationsModel =
-                            gson.fromJson(result, CandyApplicationsModel::class.java)
+                            gson.fromJson(result, CandyApplicationsModel::class.java) ?: return
                         // Both lists are cleared before refilling, so a repeated response replaces
                         // the grid instead of appending to it.
                         mViewModel.itemBody.clear()

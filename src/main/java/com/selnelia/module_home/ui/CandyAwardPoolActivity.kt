@@ -45,7 +45,7 @@ class CandyAwardPoolActivity : BaseMVVMActivity<CandyAwardPoolViewModel, Activit
                         val result: String? = EncryptUtil.httpdecrypt(data)
                         val gson = Gson()
                         var getJackpotInfoModel =
-                            gson.fromJson(result, JackpotInfoModel::class.java)
+                            gson.fromJson(result, JackpotInfoModel::class.java) ?: return
 
 
                         // The three totals are set directly from the model fields; the month field

@@ -41,7 +41,7 @@ class CandyAwardPoolRulesActivity :
                 if (data is String) {
                     val result = EncryptUtil.httpdecrypt(data)
                     val gson = Gson()
-                    val rulesModel = gson.fromJson(result, CandyAwardPoolRulesModel::class.java)
+                    val rulesModel = gson.fromJson(result, CandyAwardPoolRulesModel::class.java) ?: return
                     mDataBinding.tvTitles.text = rulesModel.title
                     mDataBinding.tvContents.loadDataWithBaseURL(
                         null, rulesModel.contents.getHtmlData(),

@@ -68,7 +68,7 @@ class ChaoCardBlindBoxActivity : BaseMVVMActivity<ChaoCardBlindBoxViewModel, Act
                 if (data is String) {
                     val decrypt = EncryptUtil.httpdecrypt(data)
                     val gson = Gson()
-                    val model = gson.fromJson(decrypt, ChaoCardBlindBoxModel::class.java)
+                    val model = gson.fromJson(decrypt, ChaoCardBlindBoxModel::class.java) ?: return
                     // Stored before the views are filled so the buy and navigation clicks, which
                     // check isInitialized, work once a box has loaded.
                     mChaoCardBlindBoxModel = model
@@ -114,7 +114,7 @@ class ChaoCardBlindBoxActivity : BaseMVVMActivity<ChaoCardBlindBoxViewModel, Act
                 if (data is String) {
                     val decrypt = EncryptUtil.httpdecrypt(data)
                     val gson = Gson()
-                    val model = gson.fromJson(decrypt, BlindBoxDetailModel::class.java)
+                    val model = gson.fromJson(decrypt, BlindBoxDetailModel::class.java) ?: return
                     //赋值到弹框中
                     showBuyNowDialog(model)
                 }
@@ -136,7 +136,7 @@ class ChaoCardBlindBoxActivity : BaseMVVMActivity<ChaoCardBlindBoxViewModel, Act
                 if (data is String) {
                     val decrypt = EncryptUtil.httpdecrypt(data)
                     val gson = Gson()
-                    val model = gson.fromJson(decrypt, NormalBlindBoxOrderModel::class.java)
+                    val model = gson.fromJson(decrypt, NormalBlindBoxOrderModel::class.java) ?: return
                     // Type "4" is passed to the payment screen together with the order number from
                     // this response. This screen then closes so going back skips it.
                     ARouter.getInstance().build("/payment/PaymentOrderActivity")

@@ -68,7 +68,7 @@ class FunBlindBoxActivity:BaseMVVMActivity<FunBlindBoxViewModel, ActivityFunBlin
                 if(data is String){
                     val result= EncryptUtil.httpdecrypt(data)
                     val gson = Gson()
-                    val funBlindBoxModel=gson.fromJson(result,FunBlindBoxModel::class.java)
+                    val funBlindBoxModel=gson.fromJson(result,FunBlindBoxModel::class.java) ?: return
                     // The backing list is cleared and the adapter items removed before inserting,
                     // so a refresh replaces the list rather than appending duplicates.
                     mViewModel.itemBody.clear()
@@ -128,7 +128,7 @@ class FunBlindBoxActivity:BaseMVVMActivity<FunBlindBoxViewModel, ActivityFunBlin
                 if(data is String){
                     val result= EncryptUtil.httpdecrypt(data)
                     val gson = Gson()
-                    val exchangeBlindBoxInfoModel=gson.fromJson(result,ExchangeBlindBoxInfoModel::class.java)
+                    val exchangeBlindBoxInfoModel=gson.fromJson(result,ExchangeBlindBoxInfoModel::class.java) ?: return
                     // The prize dialog is shown from the parsed response; the balance and list are
                     // then requested again so the spent candy and changed box state appear.
                     showWinPrizeDialog(exchangeBlindBoxInfoModel)

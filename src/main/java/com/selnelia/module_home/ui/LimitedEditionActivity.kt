@@ -48,7 +48,7 @@ class LimitedEditionActivity :
                 if (data is String) {
                     val decrypt = EncryptUtil.httpdecrypt(data)
                     val gson = Gson()
-                    val model = gson.fromJson(decrypt, BlindBoxDetailModel::class.java)
+                    val model = gson.fromJson(decrypt, BlindBoxDetailModel::class.java) ?: return
                     mBlindBoxDetailModel = model
                     if (model.l_pic.isNotEmpty()) {
                         Glide.with(mDataBinding.ivPicCover.context)
@@ -85,7 +85,7 @@ class LimitedEditionActivity :
                 if (data is String) {
                     val decrypt = EncryptUtil.httpdecrypt(data)
                     val gson = Gson()
-                    val model = gson.fromJson(decrypt, NormalBlindBoxOrderModel::class.java)
+                    val model = gson.fromJson(decrypt, NormalBlindBoxOrderModel::class.java) ?: return
                     ARouter.getInstance().build("/payment/PaymentOrderActivity")
                         .withString("name", model.l_name)
                         .withString("totalPay", model.total_pay)

@@ -41,7 +41,7 @@ class PlatformAnnouncementDetailActivity :
                 if (data is String) {
                     val result = EncryptUtil.httpdecrypt(data)
                     val gson = Gson()
-                    val detailModel = gson.fromJson(result, PlatformAnnouncementDetailModel::class.java)
+                    val detailModel = gson.fromJson(result, PlatformAnnouncementDetailModel::class.java) ?: return
                     mDataBinding.tvTitle.text = detailModel.title
                     mDataBinding.tvContent.loadDataWithBaseURL(
                         null, detailModel.contents.getHtmlData(),

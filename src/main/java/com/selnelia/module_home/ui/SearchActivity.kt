@@ -106,7 +106,7 @@ class SearchActivity : BaseMVVMActivity<SearchViewModel, ActivitySearchBinding>(
                     val result = EncryptUtil.httpdecrypt(data)
                     val gson: Gson = Gson()
                     val hotSearchKeywordsRecorderModel =
-                        gson.fromJson(result, HotSearchKeywordsRecorderModel::class.java)
+                        gson.fromJson(result, HotSearchKeywordsRecorderModel::class.java) ?: return
                     // The old entries are cleared first, so a repeat response replaces the hot
                     // keywords instead of adding to them.
                     mViewModel.itemBody.clear()

@@ -88,7 +88,7 @@ class ShopBlindBoxDetailActivity : BaseMVVMActivity<ShopBlindBoxDetailViewModel,
                 if (data == null) return
                 if (data is String) {
                     val json = EncryptUtil.httpdecrypt(data)
-                    val blindBoxDetail = Gson().fromJson(json, BlindBoxDetailModel::class.java)
+                    val blindBoxDetail = Gson().fromJson(json, BlindBoxDetailModel::class.java) ?: return
                     mBlindBoxDetailModel = blindBoxDetail
                     // The counter is 1-based against the picture count, e.g. three pictures show
                     // "1/3" on load and "3/3" on the last page; with an empty list it reads "1/0".
@@ -224,7 +224,7 @@ class ShopBlindBoxDetailActivity : BaseMVVMActivity<ShopBlindBoxDetailViewModel,
                 if (data == null) return
                 if (data is String) {
                     val json = EncryptUtil.httpdecrypt(data)
-                    val exchangeInfo = Gson().fromJson(json, ExchangeBlindBoxInfoModel::class.java)
+                    val exchangeInfo = Gson().fromJson(json, ExchangeBlindBoxInfoModel::class.java) ?: return
                     showWinPrizeDialog(exchangeInfo)
                 }
             }
@@ -244,7 +244,7 @@ class ShopBlindBoxDetailActivity : BaseMVVMActivity<ShopBlindBoxDetailViewModel,
                 if (data == null) return
                 if (data is String) {
                     val json = EncryptUtil.httpdecrypt(data)
-                    val blindBoxSum = Gson().fromJson(json, BlindBoxSumModel::class.java)
+                    val blindBoxSum = Gson().fromJson(json, BlindBoxSumModel::class.java) ?: return
                     // Stored for later use; nothing in this file reads it yet.
                     mBlindBoxSumModel = blindBoxSum
                 }
@@ -261,7 +261,7 @@ class ShopBlindBoxDetailActivity : BaseMVVMActivity<ShopBlindBoxDetailViewModel,
                 if (data == null) return
                 if (data is String) {
                     val json = EncryptUtil.httpdecrypt(data)
-                    val byOrder = Gson().fromJson(json, NormalBlindBoxOrderModel::class.java)
+                    val byOrder = Gson().fromJson(json, NormalBlindBoxOrderModel::class.java) ?: return
                     // Opens the payment screen with the order returned by the server, then closes
                     // this page so back does not return to a box already ordered.
                     ARouter.getInstance().build("/payment/PaymentOrderActivity")

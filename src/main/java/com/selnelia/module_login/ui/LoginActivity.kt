@@ -96,7 +96,7 @@ class LoginActivity : BaseMVVMActivity<LoginViewModel, ActivityLoginBinding>() {
                     val result: String = EncryptUtil.httpdecrypt(data)
                     val gson = Gson()
                     val wechatLoginInfoByUnionIdModel =
-                        gson.fromJson(result, WechatLoginInfoByUnionIdModel::class.java)
+                        gson.fromJson(result, WechatLoginInfoByUnionIdModel::class.java) ?: return
                     // Token and uid are stored before navigating, so the next screen can read them
                     // from the default MMKV instance.
                     MMKV.defaultMMKV().encode("token",wechatLoginInfoByUnionIdModel.m_UserInfo.token)

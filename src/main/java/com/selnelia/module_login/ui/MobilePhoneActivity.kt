@@ -103,7 +103,7 @@ class MobilePhoneActivity : BaseMVVMActivity<MobilePhoneViewModel, ActivityMobil
                     val encrypt = EncryptUtil.httpdecrypt(data) ?: ""
 
                     //通过Gson的fromJson 方法，json格式的字符串转换为相应的类
-                    val verifyCodeLoginModel = Gson().fromJson(encrypt, VerifyCodeLoginModel::class.java)
+                    val verifyCodeLoginModel = Gson().fromJson(encrypt, VerifyCodeLoginModel::class.java) ?: return
                     val mUserInfo = verifyCodeLoginModel.m_UserInfo
                     MMKV.defaultMMKV().encode("token", mUserInfo.token)
                     MMKV.defaultMMKV().encode("uid", mUserInfo.id)

@@ -75,7 +75,7 @@ class MyFragmentsFragment : BaseMVVMLazyFragment<MyFragmentsViewModel, FragmentM
                 if (data is String) {
                     val result = EncryptUtil.httpdecrypt(data)
                     val gson = Gson()
-                    val getVoucherListModel = gson.fromJson(result, GetVoucherListModel::class.java)
+                    val getVoucherListModel = gson.fromJson(result, GetVoucherListModel::class.java) ?: return
                     // A count of zero hides the refresh layout entirely. Pull-to-refresh cannot
                     // then be used until a non-empty result comes back.
                     if (getVoucherListModel.count == 0) {

@@ -101,7 +101,7 @@ class MyTidalCardFragment : BaseMVVMLazyFragment<MyTidalCardViewModel, FragmentM
                     // Gson can parse it.
                     val text = EncryptUtil.httpdecrypt(data)
                     val gson = Gson()
-                    val getVoucherListModel = gson.fromJson(text, GetVoucherListModel::class.java)
+                    val getVoucherListModel = gson.fromJson(text, GetVoucherListModel::class.java) ?: return
 
                     mGetVoucherListModel = getVoucherListModel
                     // A count of 0 shows the empty layout and hides the card area.

@@ -76,7 +76,7 @@ class PhysicalCardFragment : BaseMVVMLazyFragment<PhysicalCardViewModel, Fragmen
                 if (data is String) {
                     val result = EncryptUtil.httpdecrypt(data)
                     val gson = Gson()
-                    val getVoucherListModel = gson.fromJson(result, GetVoucherListModel::class.java)
+                    val getVoucherListModel = gson.fromJson(result, GetVoucherListModel::class.java) ?: return
                     // A count of zero shows the empty view and hides the refresh layout, so
                     // neither pull-to-refresh nor load-more is reachable until the fragment
                     // reloads.

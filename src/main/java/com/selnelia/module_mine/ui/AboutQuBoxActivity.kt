@@ -61,7 +61,7 @@ class AboutQuBoxActivity :BaseMVVMActivity<AboutQuBoxViewModel, ActivityAboutQuB
                     // The version response arrives as an encrypted string and must be decrypted
                     // before Gson can parse it.
                     var result= EncryptUtil.httpdecrypt(data)
-                    val checkVersionModel = Gson().fromJson(result, CheckVersionModel::class.java)
+                    val checkVersionModel = Gson().fromJson(result, CheckVersionModel::class.java) ?: return
                     if (checkVersionModel.isNeedUpdate){
                         showUpdateDialog(checkVersionModel);
                     }else{

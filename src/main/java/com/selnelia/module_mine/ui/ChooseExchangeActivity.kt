@@ -88,7 +88,7 @@ class ChooseExchangeActivity : BaseMVVMActivity<ChooseExchangeViewModel, Activit
             override fun onDataChange(data: Any?) {
                 if (data is String) {
                     val result = EncryptUtil.httpdecrypt(data)
-                    val submitChangeModel = Gson().fromJson(result, SubmitChangeModel::class.java)
+                    val submitChangeModel = Gson().fromJson(result, SubmitChangeModel::class.java) ?: return
                     ARouter.getInstance().build("/payment/PaymentOrderActivity")
                         .withString("type", "2")
                         .withSerializable("submitChangeModel", submitChangeModel)

@@ -45,7 +45,7 @@ class IdentityAuthenticationActivity :
                 // parsing the raw string would fail.
                 val result = EncryptUtil.httpdecrypt(data)
                 val gson = Gson()
-                val userInfoModel = gson.fromJson(result,UserInfoModel::class.java)
+                val userInfoModel = gson.fromJson(result,UserInfoModel::class.java) ?: return
                 // realAuth is compared as the string "1"; any other value, including null, falls
                 // through to the unauthenticated layout.
                 if ("1"==userInfoModel.m_UserInfo.realAuth){
@@ -85,7 +85,7 @@ class IdentityAuthenticationActivity :
                 if(data is String){
                     val result = EncryptUtil.httpdecrypt(data)
                     val gson = Gson()
-                    val authInfo = gson.fromJson(result,UserAuthInfoModel::class.java)
+                    val authInfo = gson.fromJson(result,UserAuthInfoModel::class.java) ?: return
                     // Here realAuth is an Int, unlike the string field checked in the user-info
                     // response.
                     if (authInfo.realAuth==1){

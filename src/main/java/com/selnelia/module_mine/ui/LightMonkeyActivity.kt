@@ -63,7 +63,7 @@ class LightMonkeyActivity : BaseMVVMActivity<LightMonkeyViewModel, ActivityLight
                 if(data is String){
                     val result = EncryptUtil.httpdecrypt(data)
                     val gson = Gson()
-                    val lightMonkeyModel = gson.fromJson(result,LightMonkeyModel::class.java)
+                    val lightMonkeyModel = gson.fromJson(result,LightMonkeyModel::class.java) ?: return
                     // Both the backing list and the adapter items are cleared before refilling, so
                     // a repeated response replaces the collection instead of appending duplicates.
                     mViewModel.itemBody.clear()

@@ -39,7 +39,7 @@ class LogisticsInfoActivity : BaseMVVMActivity<LogisticsInfoViewModel, ActivityL
             override fun onDataChange(data: Any?) {
                 if (data is String) {
                     val result = EncryptUtil.httpdecrypt(data)
-                    val logisticsInfoModel = Gson().fromJson(result, LogisticsInfoModel::class.java)
+                    val logisticsInfoModel = Gson().fromJson(result, LogisticsInfoModel::class.java) ?: return
                     mDataBinding.tvLogisticsStatus.text = logisticsInfoModel.deliverynames
                     mDataBinding.tvLogisticsCompany.text = logisticsInfoModel.expName
                     mDataBinding.tvLogisticsOrderNumber.text = logisticsInfoModel.number

@@ -65,7 +65,7 @@ class LogoutAccountActivity : BaseMVVMActivity<LogoutAccountViewModel, ActivityL
 
                 val result = EncryptUtil.httpdecrypt(data)
                 val gson = Gson()
-                val userInfoModel = gson.fromJson(result,UserInfoModel::class.java)
+                val userInfoModel = gson.fromJson(result,UserInfoModel::class.java) ?: return
                 mUserInfoModel = userInfoModel
                 mDataBinding.tvLogoutAccountInfo.text = "将${userInfoModel.m_UserInfo.u_zh}所绑定的账号注销"
                 // logoff "0" means no pending request and shows the delete option with the code

@@ -64,7 +64,7 @@ class MallOrderDetailActivity : BaseMVVMActivity<MallOrderDetailViewModel, Activ
                     // leaves the screen unchanged.
                     val result = EncryptUtil.httpdecrypt(data)
                     val gson = Gson()
-                    val mallOrderDetailModel = gson.fromJson(result, MallOrderDetailModel::class.java)
+                    val mallOrderDetailModel = gson.fromJson(result, MallOrderDetailModel::class.java) ?: return
                     // Kept so the copy, pay and logistics click handlers use the latest loaded
                     // order; each handler does nothing until a response has been parsed.
                     mMallOrderDetailModel = mallOrderDetailModel

@@ -49,7 +49,7 @@ class ModifyOperatePasswordActivity :
                     // as JSON into UserInfoModel. Only the phone number is copied into the form.
                     val decrypt = EncryptUtil.httpdecrypt(data)
                     val gson = Gson()
-                    val mUserInfoModel = gson.fromJson(decrypt, UserInfoModel::class.java)
+                    val mUserInfoModel = gson.fromJson(decrypt, UserInfoModel::class.java) ?: return
                     mDataBinding.etPhoneNumber.setText(
                         mUserInfoModel.m_UserInfo.u_sj
                     )

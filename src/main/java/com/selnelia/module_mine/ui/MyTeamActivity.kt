@@ -134,7 +134,7 @@ class MyTeamActivity: BaseMVVMActivity<MyTeamViewModel, ActivityMyTeamBinding>()
                         // then parsed into GetTeamCountModel. Any other payload type is ignored.
                         val decrypt = EncryptUtil.httpdecrypt(data)
                         val gson = Gson()
-                        mGetTeamCountModel = gson.fromJson(decrypt, GetTeamCountModel::class.java)
+                        mGetTeamCountModel = gson.fromJson(decrypt, GetTeamCountModel::class.java) ?: return
 
                         mDataBinding.tvTeamName.text = mGetTeamCountModel.u_name
                         // A head_level of "0" or a single space means no level badge, so the image

@@ -50,7 +50,7 @@ class PersonalIdentityInfoAuthActivity : BaseMVVMActivity<PersonalIdentityInfoAu
                 if (data!=null){
                     val unencryptData = EncryptUtil.httpdecrypt(data)
                     val gson = Gson()
-                    val userInfoModel = gson.fromJson(unencryptData, UserInfoModel::class.java)
+                    val userInfoModel = gson.fromJson(unencryptData, UserInfoModel::class.java) ?: return
                     // Stays unset until this runs, and nothing shown reads it, so any future
                     // reader must expect it may not be set yet.
                     mUserInfoModel = userInfoModel

@@ -75,7 +75,7 @@ class PurchaseSuperMemberActivity :
                 }
                 var result = EncryptUtil.httpdecrypt(data)
                 val gson = Gson()
-                var userInfoModel = gson.fromJson(result, UserInfoModel::class.java)
+                var userInfoModel = gson.fromJson(result, UserInfoModel::class.java) ?: return
                 mUserInfoModel = userInfoModel
                 Glide.with(mDataBinding.qmuiHeadImage.context)
                     .load(userInfoModel.m_UserInfo.u_headimgurl)
@@ -112,7 +112,7 @@ class PurchaseSuperMemberActivity :
                 if (data is String) {
                     var result = EncryptUtil.httpdecrypt(data)
                     val gson = Gson()
-                    var superVipTypeModel = gson.fromJson(result, SuperVipTypeModel::class.java)
+                    var superVipTypeModel = gson.fromJson(result, SuperVipTypeModel::class.java) ?: return
                     // The three collections are cleared together before refilling, because
                     // onResume refetches every time. Without this, each return to the screen would
                     // append a duplicate set of tiers.

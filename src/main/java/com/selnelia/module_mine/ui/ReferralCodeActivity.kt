@@ -96,11 +96,11 @@ class ReferralCodeActivity : BaseMVVMActivity<ReferralCodeViewModel, ActivityRef
             override fun onDataChange(data: Any?) {
                 data?.apply {
                     if (data is String) {
-                        // The payload arrives as an encrypted String. Non-String data is ignored,
-                        // and a decrypt or parse failure throws inside the observer.
+                        // The payload arrives as an encrypted String. Non-String data, and a
+                        // payload that decrypts or parses to nothing, are ignored.
                         val result = EncryptUtil.httpdecrypt(data)
                         val gson = Gson()
-                        val referralCode = gson.fromJson(result, ReferralCodeModel::class.java)
+                        val referralCode = gson.fromJson(result, ReferralCodeModel::class.java) ?: return
                         val qrCodeWriter = MultiFormatWriter()
                         val qrSize = resources.getDimension(com.selnelia.library_base.R.dimen.dp_79).toInt()
                         // The QR matrix is square, with both sides taken from the dp_79 dimension

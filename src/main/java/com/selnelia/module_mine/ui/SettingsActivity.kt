@@ -61,7 +61,7 @@ class SettingsActivity : BaseMVVMActivity<SettingsViewModel, ActivitySettingsBin
                 data?.apply {
                     val result = EncryptUtil.httpdecrypt(this)
                     val gson = Gson()
-                    val userInfoModel: UserInfoModel = gson.fromJson(result, UserInfoModel::class.java)
+                    val userInfoModel: UserInfoModel = gson.fromJson(result, UserInfoModel::class.java) ?: return
                     mUserInfoModel = userInfoModel
                     // Logs that the profile was loaded, without its contents.
                     Log.d("RetrofitManager", "user info loaded")

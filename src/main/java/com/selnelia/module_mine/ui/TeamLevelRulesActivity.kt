@@ -63,7 +63,7 @@ class TeamLevelRulesActivity :
 
                     val gson = Gson()
                     val teamLevelRulesModel =
-                        gson.fromJson(finalJson, TeamLevelRulesModel::class.java)
+                        gson.fromJson(finalJson, TeamLevelRulesModel::class.java) ?: return
 
                     mDataBinding.tvTitles.text = teamLevelRulesModel.title
                     // A null base URL means relative links in the HTML have no origin to resolve

@@ -88,7 +88,7 @@ class ConfirmOrderActivity : BaseMVVMActivity<ConfirmOrderViewModel, ActivityCon
                 if (data == null) return
                 if (data is String) {
                     val decrypt = EncryptUtil.httpdecrypt(data)
-                    val model = Gson().fromJson(decrypt, SubmitOrderModel::class.java)
+                    val model = Gson().fromJson(decrypt, SubmitOrderModel::class.java) ?: return
                     ARouter.getInstance().build("/payment/PaymentOrderActivity")
                         .withString("name", model.l_name)
                         .withString("totalPay", model.total_pay)

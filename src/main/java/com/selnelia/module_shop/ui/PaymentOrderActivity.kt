@@ -127,7 +127,7 @@ class PaymentOrderActivity : BaseMVVMActivity<PaymentOrderViewModel, ActivityPay
         if (data is String) {
             val result = EncryptUtil.httpdecrypt(data)
             val gson = Gson()
-            val paymentOrderViewModel = gson.fromJson(result, PaymentMethodModel::class.java)
+            val paymentOrderViewModel = gson.fromJson(result, PaymentMethodModel::class.java) ?: return
             // The first method returned is pre-checked so that tapping pay works without a manual
             // choice. An empty list leaves nothing checked, and the pay button then does nothing.
             paymentOrderViewModel.forEachIndexed { index, paymentMethodModelItem ->

@@ -79,7 +79,7 @@ class ShopDetailsActivity : BaseMVVMActivity<ShopDetailsViewModel, ActivityShopD
                 if (data == null) return
                 if (data is String) {
                     val format = EncryptUtil.httpdecrypt(data)
-                    val fromJson = Gson().fromJson(format, ShopDetailsModel::class.java)
+                    val fromJson = Gson().fromJson(format, ShopDetailsModel::class.java) ?: return
                     mShopDetailsModel = fromJson
                     showShopDetails(fromJson)
                 }
