@@ -2,6 +2,7 @@ package com.selnelia.module_home
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -13,8 +14,8 @@ import com.selnelia.funbox.AppHost
 import com.selnelia.library_base.base.dialog.FunBoxDialog
 import com.selnelia.library_base.utils.EncryptUtil
 import com.selnelia.library_base.utils.Md5
+import com.selnelia.library_network.base.BaseRepository
 import com.selnelia.library_network.network.BaseResp
-import com.selnelia.library_network.network.DataState
 import com.selnelia.module_home.fragment.CandyGiveAwayRecordsFragment
 import com.selnelia.module_home.fragment.QuBoxFragment
 import com.selnelia.module_home.ui.AdvancedFunBoxPlayActivity
@@ -26,11 +27,13 @@ import com.selnelia.module_home.ui.FunBlindBoxActivity
 import com.selnelia.module_home.ui.HomeActivity
 import com.selnelia.module_home.ui.MyCandyActivity
 import com.selnelia.module_home.viewmodel.AdvancedFunBoxPlayViewModel
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -159,10 +162,12 @@ class BlindBoxTest : AppHost() {
         val rules = open<AdvancedFunBoxPlayActivity>(nextStarted())
         val title = rules.findViewById<TextView>(R.id.tv_titles)
         val shown = waitFor("the rules") { title.text.toString().takeIf { it.isNotEmpty() } }
+        // the app's own repository takes the answer, as from the server, and hands it to the screen
+        val empty = """{"status":1,"msg":"","data":"${EncryptUtil.httpencrypt("")}"}"""
         @Suppress("UNCHECKED_CAST")
-        val empty = Gson().fromJson("""{"status":1,"msg":"","data":"${EncryptUtil.httpencrypt("")}"}""", BaseResp::class.java) as BaseResp<Any>
-        empty.setDataState(DataState.STATE_SUCCESS)
-        ViewModelProvider(rules)[AdvancedFunBoxPlayViewModel::class.java].advancedFunBoxPlayLiveData.value = empty
+        runBlocking { BaseRepository().executeResp({ Gson().fromJson(empty, BaseResp::class.java) as BaseResp<Any> },
+            ViewModelProvider(rules)[AdvancedFunBoxPlayViewModel::class.java].advancedFunBoxPlayLiveData) }
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(shown, title.text.toString())
     }
 
