@@ -178,6 +178,8 @@ class BlindBoxTest : AppHost() {
         val (home, _) = quBox("13800000096")
         userWithPayPassword("13800000096")
         home.findViewById<RecyclerView>(R.id.rl_my_blind_box).rows(3)
+        // the entry opens only once the totals have loaded
+        waitFor("the candy total") { home.findViewById<TextView>(R.id.tv_my_candy).text.takeIf { it == "128.50" } }
         home.findViewById<View>(R.id.ll_my_candy).performClick()
         val myCandy = open<MyCandyActivity>(nextStarted())
         assertEquals("128.50", myCandy.findViewById<TextView>(R.id.tv_my_candy_count).text.toString())
